@@ -1,0 +1,7 @@
+package android.cultraview.tv.utils;
+
+/**
+ * Declares no fields or methods.
+ */
+public class CtvTools {
+}
