@@ -1,0 +1,5 @@
+package android.cultraview.tv.aidl;
+
+interface ICtvCiEventListenerServer {
+    boolean onCiEvent(int event);
+}

@@ -1,0 +1,5 @@
+package android.cultraview.tv.aidl;
+
+interface ICtvPvrPlayErrorListenerServer {
+    boolean onPvrPlayerError(int iError);
+}

@@ -1,0 +1,5 @@
+package android.cultraview.tv.aidl;
+
+interface ICtvPvrPlayInfoListenerServer {
+    boolean onPvrPlayInfo(int iInfo);
+}
