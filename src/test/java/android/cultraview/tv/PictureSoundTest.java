@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.cultraview.tv.aidl.ICtvPictureServer;
+import android.cultraview.tv.aidl.ICtvSoundServer;
 import android.cultraview.tv.constants.CtvAspectRatio;
 import android.cultraview.tv.constants.CtvColorTemperature;
 
@@ -98,5 +99,14 @@ public class PictureSoundTest extends StandInTest {
         assertEquals(70, sound.getAudioDescriptionVolume());
         assertFalse(sound.getVideoDescriptionMode());
         assertEquals(30, sound.getVideoDescriptionVolume());
+    }
+
+    @Test
+    public void o6TvSpeakerMode() {
+        assertTrue(sound.setTvSpeakerMode(false));
+        assertFalse(sound.getTvSpeakerMode());
+        assertTrue(sound.setTvSpeakerMode(true));
+        assertTrue(sound.getTvSpeakerMode());
+        assertEquals("setTvSpeakerMode", of(ICtvSoundServer.class).calls().get(2));
     }
 }

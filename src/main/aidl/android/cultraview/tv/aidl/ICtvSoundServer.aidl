@@ -23,4 +23,6 @@ interface ICtvSoundServer {
     boolean setVideoDescriptionMode(boolean on);
     int getVideoDescriptionVolume();
     boolean setVideoDescriptionVolume(int volume);
+    boolean getTvSpeakerMode();
+    boolean setTvSpeakerMode(boolean enable);
 }

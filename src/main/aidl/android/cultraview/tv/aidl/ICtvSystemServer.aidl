@@ -1,6 +1,7 @@
 package android.cultraview.tv.aidl;
 
 import android.cultraview.tv.aidl.ICtvSimpleResultListenerServer;
+import android.cultraview.tv.aidl.ICtvUpgradeListenerServer;
 import android.cultraview.tv.aidl.ICtvUsbEventListenerServer;
 import android.cultraview.tv.data.CtvDate;
 import android.cultraview.tv.data.CtvDeviceHardwareInfo;
@@ -20,6 +21,8 @@ interface ICtvSystemServer {
     CtvVersion getVersion();
     String getWorkTime();
     boolean installSystemPackage(String path);
+    boolean registerCtvUpgradeListener(ICtvUpgradeListenerServer newListener);
+    boolean unregisterCtvUpgradeListener(ICtvUpgradeListenerServer oldListener);
     boolean resetSystem();
     boolean getRetailMode();
     boolean setRetailMode(boolean state);

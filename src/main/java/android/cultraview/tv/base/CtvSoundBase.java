@@ -173,12 +173,24 @@ public class CtvSoundBase implements ICtvSound{
 
     @Override
     public boolean getTvSpeakerMode() {
-        return false;
+        CtvSoundImpl ctvSoundBaseImpl = CtvSoundImpl.getInstance();
+        if (null == ctvSoundBaseImpl) {
+            Log.e(TAG, "ctvSoundBaseImpl is null!");
+            return false;
+        }
+
+        return ctvSoundBaseImpl.getTvSpeakerMode();
     }
 
     @Override
     public boolean setTvSpeakerMode(boolean on) {
-        return false;
+        CtvSoundImpl ctvSoundBaseImpl = CtvSoundImpl.getInstance();
+        if (null == ctvSoundBaseImpl) {
+            Log.e(TAG, "ctvSoundBaseImpl is null!");
+            return false;
+        }
+
+        return ctvSoundBaseImpl.setTvSpeakerMode(on);
     }
 
     @Override

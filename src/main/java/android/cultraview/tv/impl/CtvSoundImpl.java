@@ -394,4 +394,32 @@ public class CtvSoundImpl {
         }
         return bRet;
     }
+
+    public boolean getTvSpeakerMode() {
+        if (mService == null) {
+            Log.e(TAG, "mService is null!");
+            return false;
+        }
+        boolean bRet = false;
+        try {
+            bRet = mService.getTvSpeakerMode();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+        return bRet;
+    }
+
+    public boolean setTvSpeakerMode(boolean enable) {
+        if (mService == null) {
+            Log.e(TAG, "mService is null!");
+            return false;
+        }
+        boolean bRet = false;
+        try {
+            bRet = mService.setTvSpeakerMode(enable);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+        return bRet;
+    }
 }

@@ -2,6 +2,7 @@ package android.cultraview.tv.impl;
 
 import android.cultraview.tv.aidl.ICtvSimpleResultListenerServer;
 import android.cultraview.tv.aidl.ICtvSystemServer;
+import android.cultraview.tv.aidl.ICtvUpgradeListenerServer;
 import android.cultraview.tv.aidl.ICtvUsbEventListenerServer;
 import android.cultraview.tv.data.CtvDate;
 import android.cultraview.tv.data.CtvDeviceHardwareInfo;
@@ -35,6 +36,8 @@ public class CtvSystemImpl {
 
     private HashMap<OnCtvUsbEventListener, ICtvUsbEventListenerServer>
             mCtvUsbEventListenerMap = null;
+    private final HashMap<OnCtvUpgradeListener, ICtvUpgradeListenerServer>
+            mCtvUpgradeListenerMap = new HashMap<>();
 
     /**
      * Builds the single instance lazily under the class lock. If construction throws, the stack
@@ -158,14 +161,44 @@ public class CtvSystemImpl {
         return false;
     }
 
-    public boolean registerCtvUpgradeListener(OnCtvUpgradeListener listener) {
-
-        return true;
+    /**
+     * Registered like the USB event listener: once per listener, its stub kept in a map so that
+     * unregister hands the service the same stub.
+     */
+    public boolean registerCtvUpgradeListener(final OnCtvUpgradeListener listener) {
+        if (mCtvUpgradeListenerMap.get(listener) != null) {
+            Log.e(TAG, "[registerCtvUpgradeListener] Same listener exists!");
+            return false;
+        }
+        ICtvUpgradeListenerServer newListener = new ICtvUpgradeListenerServer.Stub() {
+            @Override
+            public boolean onProgress(int progress) {
+                return listener.onProgress(progress);
+            }
+        };
+        mCtvUpgradeListenerMap.put(listener, newListener);
+        boolean result = false;
+        try {
+            result = mService.registerCtvUpgradeListener(newListener);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+        return result;
     }
 
     public boolean unregisterCtvUpgradeListener(OnCtvUpgradeListener listener) {
-
-        return true;
+        ICtvUpgradeListenerServer oldListener = mCtvUpgradeListenerMap.remove(listener);
+        if (oldListener == null) {
+            Log.e(TAG, "[unregisterCtvUpgradeListener] Not found listener!");
+            return false;
+        }
+        boolean result = false;
+        try {
+            result = mService.unregisterCtvUpgradeListener(oldListener);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+        return result;
     }
 
     public boolean resetSystem() {

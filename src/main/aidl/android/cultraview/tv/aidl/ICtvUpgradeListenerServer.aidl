@@ -1,0 +1,5 @@
+package android.cultraview.tv.aidl;
+
+interface ICtvUpgradeListenerServer {
+    boolean onProgress(int progress);
+}
