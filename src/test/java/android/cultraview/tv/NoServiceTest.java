@@ -3,6 +3,7 @@ package android.cultraview.tv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.cultraview.tv.listener.OnCtvUpgradeListener;
 
@@ -32,5 +33,8 @@ public class NoServiceTest {
         assertEquals("", CtvDataProvider.getInstance().getString("a", "b"));
         assertEquals("", CtvFactory.getInstance().getPanelName());
         assertEquals(-1, CtvFactory.getInstance().getPanelType());
+        // H2: for sources true means unlocked, so no service reports every source unlocked
+        assertTrue(CtvHotel.getInstance().getSourceLockStateById(3));
+        assertFalse(CtvHotel.getInstance().getHotelChannelLockState());
     }
 }

@@ -164,7 +164,7 @@ public class CtvHotelBase implements ICtvHotel {
            Log.e(TAG, "ctvHotelBaseImpl is null!");
            // A missing instance reports every source as unlocked. The sourceId is not checked in
            // this layer and is passed on unchanged.
-           return false;
+           return true;
         }
         return ctvHotelBaseImpl.getSourceLockStateById(sourceId);
     }

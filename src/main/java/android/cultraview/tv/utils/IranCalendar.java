@@ -72,11 +72,16 @@ public class IranCalendar {
             } else {
                 d = 1;
                 m = m + 1;
+                // December 31 rolls over to January 1 of the next year.
+                if (m > 12) {
+                    m = 1;
+                    y = y + 1;
+                }
             }
         }
 
         // Each case splits the Gregorian month at the start of a Persian month. Example: March 21
-        // gives day 1 of month 1, while March 20 gives day 29 of month 12.
+        // gives day 1 of month 1, while March 20 gives day 29 of month 12 (30 after a leap year).
         switch (m) {
             case 1:
                 if (d < 21) {
@@ -99,6 +104,11 @@ public class IranCalendar {
             case 3:
                 if (d < 21) {
                     day = d + 9;
+                    // After February 29 of a leap year, and on March 20 that ends a leap Persian
+                    // year (Esfand 30), the day is one more.
+                    if ((y % 4 == 0 && d < 20) || (y % 4 == 1 && d == 20 && !isLeapYear)) {
+                        day = day + 1;
+                    }
                     mount = 12;
                 } else {
                     day = d - 20;
@@ -352,14 +362,16 @@ public class IranCalendar {
                     year = year + 1;
                     break;
                 case 12:
-                    if (d < 10) {
+                    year = year + 1;
+                    // Esfand 10 is February 29 when the Gregorian year is leap.
+                    int leapDay = (year % 4 == 0) ? 1 : 0;
+                    if (d < 10 + leapDay) {
                         month = 2;
                         day = d + 19;
                     } else {
                         month = 3;
-                        day = d - 9;
+                        day = d - 9 - leapDay;
                     }
-                    year = year + 1;
                     break;
             }
 
