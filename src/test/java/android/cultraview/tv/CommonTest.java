@@ -34,6 +34,39 @@ public class CommonTest extends StandInTest {
     private static final Class<?> SRV = ICtvCommonServer.class;
     private final CtvCommon common = CtvCommon.getInstance();
 
+    private static class SignalEvents implements OnCtvSignalChangeListener {
+        final List<String> seen = new ArrayList<>();
+
+        @Override
+        public boolean onSignalChange(int state) {
+            return seen.add("change " + state);
+        }
+
+        @Override
+        public boolean onSignalLockType(int type) {
+            return seen.add("lock " + type);
+        }
+    }
+
+    private static class TimeshiftEvents implements OnCtvTimeshiftListener {
+        final List<String> seen = new ArrayList<>();
+
+        @Override
+        public boolean onTimeshiftStop(int reason) {
+            return seen.add("stop " + reason);
+        }
+
+        @Override
+        public boolean onTimeshiftSpeedUpdate(int speed) {
+            return seen.add("speed " + speed);
+        }
+
+        @Override
+        public boolean onTimeshiftNotificationChange(int type, long time) {
+            return seen.add("note " + type + " " + time);
+        }
+    }
+
     @Test
     public void m1ServiceHealth() {
         assertTrue(common.isTvAlive());
@@ -198,52 +231,25 @@ public class CommonTest extends StandInTest {
 
     @Test
     public void m14SignalChangeEvents() throws Exception {
-        List<String> seen = new ArrayList<>();
-        OnCtvSignalChangeListener listener = new OnCtvSignalChangeListener() {
-            @Override
-            public boolean onSignalChange(int state) {
-                return seen.add("change " + state);
-            }
-
-            @Override
-            public boolean onSignalLockType(int type) {
-                return seen.add("lock " + type);
-            }
-        };
+        SignalEvents listener = new SignalEvents();
         assertTrue(common.registerCtvSignalChangeListener(listener));
         ICtvSignalChangeListenerServer binder = only(SRV, ICtvSignalChangeListenerServer.class);
         assertTrue(binder.onSignalChange(2));
         assertTrue(binder.onSignalLockType(1));
         assertTrue(common.unregisterCtvSignalChangeListener(listener));
-        assertEquals(List.of("change 2", "lock 1"), seen);
+        assertEquals(List.of("change 2", "lock 1"), listener.seen);
     }
 
     @Test
     public void m15TimeshiftEvents() throws Exception {
-        List<String> seen = new ArrayList<>();
-        OnCtvTimeshiftListener listener = new OnCtvTimeshiftListener() {
-            @Override
-            public boolean onTimeshiftStop(int reason) {
-                return seen.add("stop " + reason);
-            }
-
-            @Override
-            public boolean onTimeshiftSpeedUpdate(int speed) {
-                return seen.add("speed " + speed);
-            }
-
-            @Override
-            public boolean onTimeshiftNotificationChange(int type, long time) {
-                return seen.add("note " + type + " " + time);
-            }
-        };
+        TimeshiftEvents listener = new TimeshiftEvents();
         assertTrue(common.registerCtvTimeshiftListener(listener));
         ICtvTimeshiftListenerServer binder = only(SRV, ICtvTimeshiftListenerServer.class);
         binder.onTimeshiftSpeedUpdate(4);
         binder.onTimeshiftNotificationChange(1, 90000L);
         binder.onTimeshiftStop(3);
         assertTrue(common.unregisterCtvTimeshiftListener(listener));
-        assertEquals(List.of("speed 4", "note 1 90000", "stop 3"), seen);
+        assertEquals(List.of("speed 4", "note 1 90000", "stop 3"), listener.seen);
     }
 
     @Test
@@ -268,34 +274,9 @@ public class CommonTest extends StandInTest {
     /** Each listener map: one registration per listener, unknown ones refused, none heard after. */
     @Test
     public void listenerRegistrationRules() {
-        OnCtvSignalChangeListener signal = new OnCtvSignalChangeListener() {
-            @Override
-            public boolean onSignalChange(int state) {
-                return true;
-            }
-
-            @Override
-            public boolean onSignalLockType(int type) {
-                return true;
-            }
-        };
+        SignalEvents signal = new SignalEvents();
         OnCtvRecordListener record = msg -> true;
-        OnCtvTimeshiftListener timeshift = new OnCtvTimeshiftListener() {
-            @Override
-            public boolean onTimeshiftStop(int reason) {
-                return true;
-            }
-
-            @Override
-            public boolean onTimeshiftSpeedUpdate(int speed) {
-                return true;
-            }
-
-            @Override
-            public boolean onTimeshiftNotificationChange(int type, long time) {
-                return true;
-            }
-        };
+        TimeshiftEvents timeshift = new TimeshiftEvents();
         assertTrue(common.registerCtvSignalChangeListener(signal));
         assertFalse(common.registerCtvSignalChangeListener(signal));
         assertTrue(common.registerCtvRecordListener(record));
