@@ -125,13 +125,14 @@ public class StandInServer implements InvocationHandler {
             return !ret.isPrimitive();
         }
         if (ret.isPrimitive()) {
-            return ret != void.class && box(ret).isInstance(value);
+            return ret != void.class && zero(ret).getClass().isInstance(value);
         }
         return ret.isInstance(value);
     }
 
-    private static Class<?> box(Class<?> primitive) {
-        return java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(primitive, 1), 0).getClass();
+    /** The boxed zero (or false) of a primitive type other than void. */
+    private static Object zero(Class<?> primitive) {
+        return java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(primitive, 1), 0);
     }
 
     private static Object fallback(Class<?> ret) {
@@ -141,6 +142,6 @@ public class StandInServer implements InvocationHandler {
         if (ret == void.class || !ret.isPrimitive()) {
             return List.class.isAssignableFrom(ret) ? new ArrayList<>() : null;
         }
-        return java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(ret, 1), 0);
+        return zero(ret);
     }
 }
