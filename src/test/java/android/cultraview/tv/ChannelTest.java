@@ -126,13 +126,13 @@ public class ChannelTest extends StandInTest {
         sendScanEvent(conflicts);
         channel.unregisterCtvTvScanListener(listener);
 
-        assertEquals("Coast", seen.get(0).getRegionMap().getChild(0, 0, 0).name);
+        assertEquals("Coast", seen.get(0).getRegionMap().getChild(3, 8, 0).name);
         assertEquals(regions.getRegionMap().toString(), seen.get(0).getRegionMap().toString());
         CtvLcnConflictGroup received = seen.get(1).getLcnConflictGroup()[0];
         assertEquals(7, received.lcn);
         assertEquals("Seven HD", received.channelNames[1]);
 
-        CtvTargetRegion chosen = seen.get(0).getRegionMap().getChild(0, 0, 0);
+        CtvTargetRegion chosen = seen.get(0).getRegionMap().getChild(3, 8, 0);
         assertTrue(channel.setOpTargetRegion(chosen));
         assertSent(SRV, "setOpTargetRegion", chosen);
         assertTrue(channel.setOpLcnConflictGroup(received, 1));

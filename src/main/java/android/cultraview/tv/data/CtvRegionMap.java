@@ -78,15 +78,14 @@ public class CtvRegionMap implements Parcelable{
 
     /**
      * Returns the deepest level found, falling back to secondary and then primary. It returns null
-     * only when the first lookup fails. primary is passed to getChild(int), which treats it as a
-     * position.
+     * only when the first lookup fails. Each level is looked up by its code, not by position.
      */
     public CtvTargetRegion getChild(int primary, int secondary, int tertiary) {
-         CtvAPTargetRegion capPrimary = getChild(primary);
+         CtvAPTargetRegion capPrimary = getMap().get(primary);
          if (null != capPrimary) {
-               CtvAPTargetRegion capSecondary = capPrimary.getChild(secondary);
+               CtvAPTargetRegion capSecondary = capPrimary.getChildren().get(secondary);
                if (null != capSecondary) {
-                     CtvAPTargetRegion capTertiary = capSecondary.getChild(tertiary);
+                     CtvAPTargetRegion capTertiary = capSecondary.getChildren().get(tertiary);
                      if (null != capTertiary) {
                            return ParcelHelper.copy(capTertiary);
                      } else {

@@ -33,7 +33,7 @@ public class DataParcelTest {
         return new CtvAPTargetRegion(r);
     }
 
-    /** L4: a region tree comes back from getChild with its children, as a copy. */
+    /** L4: a region tree comes back from getChild with its children, as a copy, looked up by code. */
     @Test
     public void regionTreeLookupReturnsCopiesWithChildren() {
         CtvRegionMap map = new CtvRegionMap();
@@ -49,13 +49,13 @@ public class DataParcelTest {
         assertEquals(3, second.secondary);
         assertEquals(1, second.getChildren().size());
 
-        CtvTargetRegion deepest = map.getChild(0, 0, 0);
+        CtvTargetRegion deepest = map.getChild(7, 3, 5);
         assertEquals(CtvAPTargetRegion.class, deepest.getClass());
         assertEquals(5, deepest.tertiary);
         assertEquals("r735", deepest.name);
         // falls back to the deepest level found
-        assertEquals(3, map.getChild(0, 0, 4).secondary);
-        assertNull(map.getChild(1, 0, 0));
+        assertEquals(3, map.getChild(7, 3, 4).secondary);
+        assertNull(map.getChild(0, 0, 0));
     }
 
     /** L5: every data class crosses a Parcel intact. */
