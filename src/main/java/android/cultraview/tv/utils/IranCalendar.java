@@ -6,7 +6,7 @@ import android.util.Log;
 
 /**
  * Converts between Gregorian and Persian dates as int arrays ordered {year, month, day}. A Persian
- * year counts as leap only when it is 1379 plus a multiple of 4.
+ * year y is leap when (25 * y + 11) % 33 is below 8, as 1403 and 1408 are.
  */
 public class IranCalendar {
     private static final String TAG = "IranCalendar";
@@ -26,11 +26,7 @@ public class IranCalendar {
                 || y <= 1970) {
             return new int[]{y, m, d};
         }
-        // Leap years are taken every 4 years starting from 1379
-        int newYear = 1379;
         boolean isLeapYear = false;
-        int maxCount = 30;
-        int count = 0;
         int day = 0;
         int mount = 0;
         int yearWithPersian;
@@ -50,20 +46,12 @@ public class IranCalendar {
         } else {
             lastYear = y - 621;
         }
-        // Checks the 30 values 1379, 1383, and so on up to 1495. Any year outside that list,
-        // including those before 1379, is treated as non-leap.
-        do {
-            count++;
-            if (lastYear == newYear) {
-                isLeapYear = true;
-                break;
-            } else {
-                newYear += 4;
-            }
-        } while (count < maxCount);
-        // In a leap Persian year, the Gregorian date is moved one day forward before the table
-        // lookup, so the fixed offsets below still line up. Day 31, 30 or 28, depending on the
-        // month, rolls over to day 1 of the next month.
+        // Set for a Persian year that begins on March 20, like 1403 and 1407; the others begin on
+        // March 21.
+        isLeapYear = nowruzDayOfMarch(lastYear) == 20;
+        // In a Persian year that begins on March 20, the Gregorian date is moved one day forward
+        // before the table lookup, so the fixed offsets below still line up. Day 31, 30 or 28,
+        // depending on the month, rolls over to day 1 of the next month.
         if (isLeapYear) {
             if (((d < 31) && ((m == 1) || (m == 3) || (m == 5) || (m == 7) || (m == 8) || (m == 10) || (m == 12)))
                     || ((d < 30) && ((m == 4) || (m == 6) || (m == 9) || (m == 11)))
@@ -106,7 +94,8 @@ public class IranCalendar {
                     day = d + 9;
                     // After February 29 of a leap year, and on March 20 that ends a leap Persian
                     // year (Esfand 30), the day is one more.
-                    if ((y % 4 == 0 && d < 20) || (y % 4 == 1 && d == 20 && !isLeapYear)) {
+                    if ((y % 4 == 0 && d < 20)
+                            || (d == 20 && !isLeapYear && isLeapIranYear(y - 622))) {
                         day = day + 1;
                     }
                     mount = 12;
@@ -232,24 +221,10 @@ public class IranCalendar {
             Log.d(TAG, "invilid date.");
             return null;
         }
-        boolean isLeapYer = false;
-        int cy = y;
-        int maxCount = 30;
-        // Leap years are taken every 4 years starting from 1379
-        int leapYear = 1379;
-        int count = 0;
-        // Uses the same leap list as the other direction, here tested on the Persian year itself.
-        do {
-            count++;
-            if (cy == leapYear) {
-                isLeapYer = true;
-                break;
-            } else {
-                leapYear += 4;
-            }
-        } while (count < maxCount);
+        // Uses the same test as the other direction, here on the Persian year itself.
+        boolean isLeapYer = nowruzDayOfMarch(y) == 20;
 
-        // Leap years use a separate table whose offsets are one day smaller.
+        // Years that begin on March 20 use a separate table whose offsets are one day smaller.
         if (isLeapYer) {
             new_date = convertIranDateToSloar_l(y, m, d);
         } else {
@@ -382,9 +357,9 @@ public class IranCalendar {
     }
 
     /**
-     * Leap-year table. Unlike the other two methods, it performs no country, flag or leap check,
-     * so the caller must already know that y is a leap year. Example: 1403-01-01 gives {2024, 3,
-     * 20}.
+     * Table for a year that begins on March 20. Unlike the other two methods, it performs no
+     * country, flag or year check, so the caller must already know that y begins on March 20.
+     * Example: 1403-01-01 gives {2024, 3, 20}.
      */
     public static int[] convertIranDateToSloar_l(int y, int m, int d) {
         int year = 0;
@@ -508,6 +483,20 @@ public class IranCalendar {
 
 
         return new int[]{year, month, day};
+    }
+
+    private static boolean isLeapIranYear(int y) {
+        return (25 * y + 11) % 33 < 8;
+    }
+
+    /**
+     * The day of March on which Persian year y begins: 20 or 21 for the years converted here. It
+     * counts the Persian leap years before y against the Gregorian February 29ths, from 1379,
+     * which began on March 20, 2000.
+     */
+    private static int nowruzDayOfMarch(int y) {
+        int g = y + 621;
+        return 171 + (8 * y + 21) / 33 - (g / 4 - g / 100 + g / 400);
     }
 
 }

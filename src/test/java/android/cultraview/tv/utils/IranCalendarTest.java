@@ -32,6 +32,12 @@ public class IranCalendarTest extends StandInTest {
         both(new int[] {2025, 3, 19}, new int[] {1403, 12, 29});
         both(new int[] {2025, 3, 20}, new int[] {1403, 12, 30});
         both(new int[] {2025, 3, 21}, new int[] {1404, 1, 1});
+        // 1407 is not leap but begins on March 20; 1408 is leap.
+        both(new int[] {2029, 3, 19}, new int[] {1407, 12, 29});
+        both(new int[] {2029, 3, 20}, new int[] {1408, 1, 1});
+        both(new int[] {2030, 3, 20}, new int[] {1408, 12, 30});
+        // 1370 is leap and begins on March 21.
+        both(new int[] {1992, 3, 20}, new int[] {1370, 12, 30});
     }
 
     @Test
