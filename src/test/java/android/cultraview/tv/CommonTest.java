@@ -137,6 +137,12 @@ public class CommonTest extends StandInTest {
         // the service keeps the stub, which answers false and reaches no one
         assertFalse(binder.onHdmiCecSourceRequest(source));
         assertEquals(List.of(source), requests);
+        // registering again hands the service no second stub
+        List<CtvSource> later = new ArrayList<>();
+        assertTrue(common.registerHdmiCecEventListener(later::add));
+        assertSame(binder, only(SRV, ICtvHdmiCecEventListenerServer.class));
+        assertTrue(binder.onHdmiCecSourceRequest(source));
+        assertEquals(List.of(source), later);
     }
 
     @Test

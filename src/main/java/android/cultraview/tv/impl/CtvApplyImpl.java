@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class CtvApplyImpl {
     public static final String TAG = "CtvApplyImpl";
-    private static CtvApplyImpl ctvApplyImpl = null;
+    private static volatile CtvApplyImpl ctvApplyImpl = null;
     private ICtvApplyServer mService = null;
 
     /**

@@ -61,7 +61,7 @@ public class CtvChannelImpl {
      * Shared instance created lazily by getInstance. It stays null while construction keeps
      * failing, so every getInstance call retries until the service becomes available.
      */
-    private static CtvChannelImpl ctvChannelImpl = null;
+    private static volatile CtvChannelImpl ctvChannelImpl = null;
 
     /** Construction method.
      * @throws Exception Exception */

@@ -31,7 +31,7 @@ import java.util.HashMap;
  */
 public class CtvCommonImpl {
     public static final String TAG = "CtvCommonImpl";
-    private static CtvCommonImpl ctvCommonImpl = null;
+    private static volatile CtvCommonImpl ctvCommonImpl = null;
     /**
      * Every forwarding method follows one rule. When this is null or the remote call throws
      * RemoteException, the error is logged or printed and a fixed default comes back: false, 0 or
@@ -40,9 +40,13 @@ public class CtvCommonImpl {
      */
     private ICtvCommonServer mService = null;
     /**
-     * Single slot shared by all CEC stubs registered through this instance.
+     * Single slot read by the one CEC stub registered through this instance.
      */
     private OnCtvHdmiCecEventListener ctvHdmiCecListener;
+    /**
+     * Set once the service has taken this instance's CEC stub; it is handed over only once.
+     */
+    private boolean mHdmiCecStubRegistered = false;
     /**
      * Maps each caller listener to the stub handed to the service, one entry per registered
      * listener. These are plain HashMaps with no locking, so register and unregister calls from
@@ -1221,17 +1225,18 @@ public class CtvCommonImpl {
             }
 
         };
-        // The entry is stored before the remote call. It stays even if that call throws or returns
-        // false, so a second register with the same listener is refused until unregister removes
-        // the entry.
+        // The entry is stored before the remote call and dropped again if that call throws or
+        // returns false, so the same listener can be registered again later.
         mCtvSignalChangeListenerMap.put(listener, listenerServer);
 
         boolean ret = false;
         try {
-            // ret stays false when the remote call throws, yet the map entry from above is kept.
             ret = mService.registerCtvSignalChangeListener(listenerServer);
         } catch (RemoteException e) {
             e.printStackTrace();
+        }
+        if (!ret) {
+            mCtvSignalChangeListenerMap.remove(listener);
         }
         return ret;
     }
@@ -1299,8 +1304,8 @@ public class CtvCommonImpl {
             }
 
         };
-        // The entry is kept even if the remote registration below fails, so a retry with the same
-        // listener is refused until unregister runs.
+        // The entry is dropped again if the remote registration below fails, so a retry with the
+        // same listener reaches the service.
         mCtvRecordListenerMap.put(listener, listenerServer);
 
         boolean ret = false;
@@ -1308,6 +1313,9 @@ public class CtvCommonImpl {
             ret = mService.registerCtvRecordListener(listenerServer);
         } catch (RemoteException e) {
             e.printStackTrace();
+        }
+        if (!ret) {
+            mCtvRecordListenerMap.remove(listener);
         }
         return ret;
     }
@@ -1383,7 +1391,7 @@ public class CtvCommonImpl {
             }
 
         };
-        // Kept in the map even if the remote registration below fails or throws.
+        // Dropped from the map again if the remote registration below fails or throws.
         mCtvTimeshiftListenerMap.put(listener, listenerServer);
 
         boolean ret = false;
@@ -1391,6 +1399,9 @@ public class CtvCommonImpl {
             ret = mService.registerCtvTimeshiftListener(listenerServer);
         } catch (RemoteException e) {
             e.printStackTrace();
+        }
+        if (!ret) {
+            mCtvTimeshiftListenerMap.remove(listener);
         }
         return ret;
     }
@@ -1429,25 +1440,28 @@ public class CtvCommonImpl {
     }
 
     /**
-     * Holds at most one CEC listener per instance. Each call hands the service a new stub. The
-     * method answers true even when the remote call throws, so true does not mean the service
-     * accepted the stub.
+     * Holds at most one CEC listener per instance. The service is handed one stub; until it takes
+     * it, each call tries again and answers false when the service refuses or cannot be reached.
      */
     public boolean registerCtvHdmiCecEventListener(final OnCtvHdmiCecEventListener ctvHdmiCecListener) {
         // The stub below reads this field, not the parameter. Assigning here therefore redirects
-        // callbacks from every stub this instance registered earlier, and a later registration
+        // callbacks from the stub this instance registered earlier, and a later registration
         // replaces the earlier listener.
         this.ctvHdmiCecListener = ctvHdmiCecListener;
+        if (mHdmiCecStubRegistered) {
+            return true;
+        }
         try {
-            mService.registerCtvHdmiCecEventListener(new ICtvHdmiCecEventListenerServer.Stub() {
+            mHdmiCecStubRegistered = mService.registerCtvHdmiCecEventListener(new ICtvHdmiCecEventListenerServer.Stub() {
                 @Override
                 public boolean onHdmiCecSourceRequest(CtvSource source)
                         throws RemoteException {
                     // reads the field so that unregistering stops delivery
-                    if(CtvCommonImpl.this.ctvHdmiCecListener != null) {
+                    OnCtvHdmiCecEventListener listener = CtvCommonImpl.this.ctvHdmiCecListener;
+                    if(listener != null) {
                         // The service gets true only when a listener took the request. While the
-                        // slot is cleared, every registered stub answers false.
-                        CtvCommonImpl.this.ctvHdmiCecListener.onHdmiCecSourceRequest(source);
+                        // slot is cleared, the registered stub answers false.
+                        listener.onHdmiCecSourceRequest(source);
                         return true;
                     }
                     return false;
@@ -1457,12 +1471,12 @@ public class CtvCommonImpl {
             e.printStackTrace();
         }
 
-        return true;
+        return mHdmiCecStubRegistered;
     }
 
     /**
-     * Clears the single slot whichever listener is passed in, and makes no remote call. Stubs
-     * already handed to the service stay registered and answer false until a listener is set
+     * Clears the single slot whichever listener is passed in, and makes no remote call. The stub
+     * already handed to the service stays registered and answers false until a listener is set
      * again.
      */
     public boolean unregisterCtvHdmiCecEventListener(OnCtvHdmiCecEventListener ctvHdmiCecListener) {

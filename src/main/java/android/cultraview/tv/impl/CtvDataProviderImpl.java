@@ -11,7 +11,7 @@ import android.util.Log;
  */
 public class CtvDataProviderImpl {
     public static final String TAG = "CtvDataProviderImpl";
-    private static CtvDataProviderImpl ctvDataProviderImpl = null;
+    private static volatile CtvDataProviderImpl ctvDataProviderImpl = null;
     private ICtvDataProviderServer mService = null;
 
     /**

@@ -22,7 +22,7 @@ public class CtvDvbsImpl {
     /**
      * Shared instance created lazily by getInstance. It stays null until a construction succeeds.
      */
-    private static CtvDvbsImpl ctvDvbsImpl = null;
+    private static volatile CtvDvbsImpl ctvDvbsImpl = null;
     private ICtvDvbsServer mService = null;
 
     /**

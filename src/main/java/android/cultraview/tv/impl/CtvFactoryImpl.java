@@ -15,7 +15,7 @@ import android.util.Log;
  */
 public class CtvFactoryImpl {
     public static final String TAG = "CtvFactoryImpl";
-    private static CtvFactoryImpl ctvFactoryImpl = null;
+    private static volatile CtvFactoryImpl ctvFactoryImpl = null;
     /**
      * Assigned only in the constructor, which throws rather than leave it null, so every
      * constructed instance holds a non-null service.

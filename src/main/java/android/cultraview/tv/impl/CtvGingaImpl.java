@@ -13,7 +13,7 @@ import java.util.List;
 public class CtvGingaImpl {
 
 	public static final String TAG = "CtvGingaImpl";
-	private static CtvGingaImpl ctvGingaImpl = null;
+	private static volatile CtvGingaImpl ctvGingaImpl = null;
 	private ICtvGingaServer mService = null;
 
 	/**

@@ -11,7 +11,7 @@ import android.util.Log;
  */
 public class CtvHotelImpl {
     public static final String TAG = "CtvHotelImpl";
-    private static CtvHotelImpl ctvHotelImpl = null;
+    private static volatile CtvHotelImpl ctvHotelImpl = null;
     private ICtvHotelServer mService = null;
 
     /**

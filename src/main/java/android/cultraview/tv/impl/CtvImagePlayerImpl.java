@@ -16,7 +16,7 @@ import java.util.HashMap;
  */
 public class CtvImagePlayerImpl {
     public static final String TAG = "CtvImagePlayerImpl";
-    private static CtvImagePlayerImpl ctvImagePlayerImpl = null;
+    private static volatile CtvImagePlayerImpl ctvImagePlayerImpl = null;
     private ICtvImagePlayerServer mService = null;
     /**
      * Maps each client listener to the binder stub built for it. The service only knows the stub,
@@ -244,9 +244,12 @@ public class CtvImagePlayerImpl {
         };
         mCtvImagePlayEventListenerMap.put(listener, mServerListener);
         try{
-            return mService.registerCtvImagePlayEventListener(mServerListener);
+            success = mService.registerCtvImagePlayEventListener(mServerListener);
         } catch (RemoteException e) {
             e.printStackTrace();
+        }
+        if (!success) {
+            mCtvImagePlayEventListenerMap.remove(listener);
         }
         return success;
     }

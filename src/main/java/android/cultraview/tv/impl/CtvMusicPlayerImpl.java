@@ -15,7 +15,7 @@ import java.util.HashMap;
  */
 public class CtvMusicPlayerImpl {
     public static final String TAG = "CtvMusicPlayerImpl";
-    private static CtvMusicPlayerImpl ctvMusicPlayerImpl = null;
+    private static volatile CtvMusicPlayerImpl ctvMusicPlayerImpl = null;
     private ICtvMusicPlayerServer mService = null;
     /**
      * Maps each client listener to its binder stub. This lets unregister pass the service the same
@@ -257,9 +257,12 @@ public class CtvMusicPlayerImpl {
         };
         mCtvMusicPlayEventListenerMap.put(listener, mServerListener);
         try{
-            return mService.registerCtvMusicPlayEventListener(mServerListener);
+            success = mService.registerCtvMusicPlayEventListener(mServerListener);
         } catch (RemoteException e) {
             e.printStackTrace();
+        }
+        if (!success) {
+            mCtvMusicPlayEventListenerMap.remove(listener);
         }
         return success;
     }

@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class CtvNetworkImpl {
     public final static String TAG = "CtvNetworkImpl";
-    private static CtvNetworkImpl ctvNetworkImpl = null;
+    private static volatile CtvNetworkImpl ctvNetworkImpl = null;
     private ICtvNetworkServer mService = null;
     /**
      * Each client listener maps to the one binder stub handed to the service; unregistering must
@@ -262,14 +262,16 @@ public class CtvNetworkImpl {
                 return listener.onWifiHotspotStateChange(state);
             }
         };
-        // The entry is stored before the remote call and stays even when that call throws or
-        // returns false, so registering the same listener again is refused until unregister
-        // removes it.
+        // The entry is stored before the remote call and dropped again when that call throws or
+        // returns false, so the same listener can be registered again later.
         mCtvNetworkEventListenerMap.put(listener, serverListener);
         try {
             ret = mService.registerCtvNetworkEventListener(serverListener);
         } catch (RemoteException e) {
             e.printStackTrace();
+        }
+        if (!ret) {
+            mCtvNetworkEventListenerMap.remove(listener);
         }
         return ret;
     }
@@ -479,7 +481,7 @@ public class CtvNetworkImpl {
 
     /**
      * Same scheme as the network listener: one stub per listener, duplicates refused, and the
-     * entry kept even if the service call fails or returns false.
+     * entry dropped again if the service call fails or returns false.
      */
     public boolean registerCtvBluetoothEventListener(OnCtvBluetoothEventListener listener) {
         boolean ret = false;
@@ -517,6 +519,9 @@ public class CtvNetworkImpl {
             ret = mService.registerCtvBluetoothEventListener(serverListener);
         } catch (RemoteException e) {
             e.printStackTrace();
+        }
+        if (!ret) {
+            mCtvBluetoothEventListenerMap.remove(listener);
         }
         return ret;
     }

@@ -11,7 +11,7 @@ import android.util.Log;
  */
 public class CtvPictureImpl {
     public final static String TAG = "CtvPictureImpl";
-    private static CtvPictureImpl ctvPictureImpl = null;
+    private static volatile CtvPictureImpl ctvPictureImpl = null;
     private ICtvPictureServer mService = null;
 
     /**

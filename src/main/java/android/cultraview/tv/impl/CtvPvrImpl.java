@@ -28,7 +28,7 @@ public class CtvPvrImpl {
     /**
      * Holds the shared instance. It stays null until a construction succeeds.
      */
-    private static CtvPvrImpl ctvPvrImpl = null;
+    private static volatile CtvPvrImpl ctvPvrImpl = null;
     private ICtvPvrServer mService = null;
 
     /**
@@ -568,6 +568,9 @@ public class CtvPvrImpl {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
+        if (!bRet) {
+            mCtvPvrPlayErrorListenerMap.remove(listener);
+        }
 
         return bRet;
     }
@@ -641,6 +644,9 @@ public class CtvPvrImpl {
             bRet = mService.registerCtvPvrPlayInfoListener(ctvPvrPlayInfoListenerServer);
         } catch (RemoteException e) {
             e.printStackTrace();
+        }
+        if (!bRet) {
+            mCtvPvrPlayInfoListenerMap.remove(listener);
         }
 
         return bRet;

@@ -16,7 +16,7 @@ public class CtvSoundImpl {
     /**
      * Holds the shared instance. It stays null until a construction succeeds.
      */
-    private static CtvSoundImpl ctvSoundImpl = null;
+    private static volatile CtvSoundImpl ctvSoundImpl = null;
     private ICtvSoundServer mService = null;
 
     /**

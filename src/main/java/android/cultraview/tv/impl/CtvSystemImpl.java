@@ -30,7 +30,7 @@ public class CtvSystemImpl {
 
     public static final String TAG = "CtvSystemImpl";
 
-    private static CtvSystemImpl ctvSystemImpl = null;
+    private static volatile CtvSystemImpl ctvSystemImpl = null;
 
     private ICtvSystemServer mService = null;
 
@@ -182,6 +182,9 @@ public class CtvSystemImpl {
             result = mService.registerCtvUpgradeListener(newListener);
         } catch (RemoteException e) {
             e.printStackTrace();
+        }
+        if (!result) {
+            mCtvUpgradeListenerMap.remove(listener);
         }
         return result;
     }
@@ -637,14 +640,17 @@ public class CtvSystemImpl {
                 return listener.onUsbDeviceStateChange(state, devName);
             }
         };
-        // The entry is stored before the remote call. The stub is therefore kept whatever the
-        // service answers.
+        // The entry is stored before the remote call and dropped again when the service refuses
+        // the stub or cannot be reached.
         mCtvUsbEventListenerMap.put(listener, newListener);
         boolean result = false;
         try {
             result = mService.registerUsbEventListener(newListener);
         } catch (RemoteException e) {
             e.printStackTrace();
+        }
+        if (!result) {
+            mCtvUsbEventListenerMap.remove(listener);
         }
         return result;
     }

@@ -32,7 +32,7 @@ import android.util.Log;
 public class CtvTvServiceManager {
     private static String TAG = "CtvTvServiceManager";
 
-    private static CtvTvServiceManager mInstance = null;
+    private static volatile CtvTvServiceManager mInstance = null;
 
     private final HandlerThread mHandlerThread;
     private final Handler mHandler;
@@ -65,6 +65,11 @@ public class CtvTvServiceManager {
             Log.e(TAG, "TvService doesn't exist!!");
             throw new Exception("TvService doesn't exist!!");
         }
+        mHandlerThread = new HandlerThread(TAG);
+        mHandlerThread.start();
+        // Death handling is posted to this dedicated thread rather than run on the binder thread
+        // that delivers binderDied. It is set before the link, which may report a death at once.
+        mHandler = mHandlerThread.getThreadHandler();
         try {
             // mDeathRecipient is a field initializer, so it is already set when the constructor
             // body runs. If the binder is already dead, linkToDeath throws and no instance is
@@ -72,14 +77,9 @@ public class CtvTvServiceManager {
             mIBinder.linkToDeath(mDeathRecipient, 0);
         } catch (RemoteException e) {
             Log.e(TAG, "RemoteException: " + e);
+            mHandlerThread.quit();
             throw new Exception("TvService doesn't exist!!");
         }
-
-        mHandlerThread = new HandlerThread(TAG);
-        mHandlerThread.start();
-        // Death handling is posted to this dedicated thread rather than run on the binder thread
-        // that delivers binderDied.
-        mHandler = mHandlerThread.getThreadHandler();
 
         // Deliberately crashes the handler thread once the service has died.
         mResetCtvMiddlewareRunable = new Runnable() {

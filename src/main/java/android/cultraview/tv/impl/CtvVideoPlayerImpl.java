@@ -16,7 +16,7 @@ import java.util.HashMap;
  */
 public class CtvVideoPlayerImpl{
     public static final String TAG = "CtvVideoPlayerImpl";
-    private static CtvVideoPlayerImpl ctvVideoPlayerImpl = null;
+    private static volatile CtvVideoPlayerImpl ctvVideoPlayerImpl = null;
 
     private ICtvVideoPlayerServer mService = null;
     private HashMap<OnCtvVideoPlayEventListener, ICtvVideoPlayEventListenerServer> mCtvVideoPlayEventListenerMap = null;
@@ -668,12 +668,15 @@ public class CtvVideoPlayerImpl{
     	};
     	//先存在map里面
     	mCtvVideoPlayEventListenerMap.put(listener, mCtvDipPlayEventListener);
-    	// The map entry stays whatever the service returns or throws, so a later register with
-    	// this listener stops at the duplicate check and returns false.
+    	// The map entry is dropped again when the service refuses or throws, so a later register
+    	// with this listener reaches the service.
     	try {
     		ret = mService.registerCtvVideoPlayEventListener(mCtvDipPlayEventListener);
     	} catch (RemoteException e) {
     		e.printStackTrace();
+    	}
+    	if (!ret) {
+    		mCtvVideoPlayEventListenerMap.remove(listener);
     	}
     	return ret;
     }
