@@ -26,7 +26,6 @@ public class IranCalendar {
                 || y <= 1970) {
             return new int[]{y, m, d};
         }
-        boolean isLeapYear = false;
         int day = 0;
         int mount = 0;
         int yearWithPersian;
@@ -48,7 +47,7 @@ public class IranCalendar {
         }
         // Set for a Persian year that begins on March 20, like 1403 and 1407; the others begin on
         // March 21.
-        isLeapYear = nowruzDayOfMarch(lastYear) == 20;
+        boolean isLeapYear = nowruzDayOfMarch(lastYear) == 20;
         // In a Persian year that begins on March 20, the Gregorian date is moved one day forward
         // before the table lookup, so the fixed offsets below still line up. Day 31, 30 or 28,
         // depending on the month, rolls over to day 1 of the next month.
