@@ -29,11 +29,11 @@ public interface ICtvRecordListenerServer extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof ICtvRecordListenerServer)) {
+            IInterface iin = iBinder.queryLocalInterface(DESCRIPTOR);
+            if (iin == null || !(iin instanceof ICtvRecordListenerServer)) {
                 return new Proxy(iBinder);
             }
-            return (ICtvRecordListenerServer) queryLocalInterface;
+            return (ICtvRecordListenerServer) iin;
         }
 
         public IBinder asBinder() {
@@ -41,24 +41,22 @@ public interface ICtvRecordListenerServer extends IInterface {
         }
 
         /**
-         * Code 1 must stay equal to the code the Proxy sends. 1598968902 is
-         * IBinder.INTERFACE_TRANSACTION, which is answered with the descriptor.
+         * The Proxy sends the same code. INTERFACE_TRANSACTION is answered with the descriptor.
          */
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            String descriptor = DESCRIPTOR;
-            if (code == 1) {
+            if (code == TRANSACTION_onRecordMsg) {
                 // Rejects parcels whose interface token differs from DESCRIPTOR.
-                data.enforceInterface(descriptor);
-                boolean onRecordMsg = onRecordMsg(data.readInt());
+                data.enforceInterface(DESCRIPTOR);
+                boolean result = onRecordMsg(data.readInt());
                 // The exception header must come before the result, because the Proxy calls
                 // readException before readInt.
                 reply.writeNoException();
-                reply.writeInt(onRecordMsg ? 1 : 0);
+                reply.writeInt(result ? 1 : 0);
                 return true;
-            } else if (code != 1598968902) {
+            } else if (code != INTERFACE_TRANSACTION) {
                 return super.onTransact(code, data, reply, flags);
             } else {
-                reply.writeString(descriptor);
+                reply.writeString(DESCRIPTOR);
                 return true;
             }
         }
@@ -88,17 +86,14 @@ public interface ICtvRecordListenerServer extends IInterface {
                     // Flags 0 makes this a two-way call that waits for the reply. A false return
                     // means the remote did not handle the code. In that case a registered default
                     // implementation answers instead.
-                    if (!mRemote.transact(1, data, reply, 0)) {
+                    if (!mRemote.transact(Stub.TRANSACTION_onRecordMsg, data, reply, 0)) {
                         if (Stub.getDefaultImpl() != null) {
                             return Stub.getDefaultImpl().onRecordMsg(msg);
                         }
                     }
                     reply.readException();
                     // Any nonzero int reads as true, matching the 1 or 0 that the Stub writes.
-                    if (0 != reply.readInt()) {
-                        return true;
-                    }
-                    return false;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();

@@ -28,11 +28,11 @@ public interface ICtvRfSignalStatusListenerServer extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof ICtvRfSignalStatusListenerServer)) {
+            IInterface iin = iBinder.queryLocalInterface(DESCRIPTOR);
+            if (iin == null || !(iin instanceof ICtvRfSignalStatusListenerServer)) {
                 return new Proxy(iBinder);
             }
-            return (ICtvRfSignalStatusListenerServer) queryLocalInterface;
+            return (ICtvRfSignalStatusListenerServer) iin;
         }
 
         public IBinder asBinder() {
@@ -40,24 +40,23 @@ public interface ICtvRfSignalStatusListenerServer extends IInterface {
         }
 
         /**
-         * Code 1 must match the Proxy. 1598968902 is IBinder.INTERFACE_TRANSACTION and returns the
-         * descriptor. Other codes go to Binder's default handling.
+         * The Proxy sends the same code. INTERFACE_TRANSACTION returns the descriptor. Other codes go
+         * to Binder's default handling.
          */
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            String descriptor = DESCRIPTOR;
-            if (code == 1) {
-                data.enforceInterface(descriptor);
+            if (code == TRANSACTION_onRfSignalStatusChange) {
+                data.enforceInterface(DESCRIPTOR);
                 // Arguments are evaluated left to right, so status is read before extra, matching
                 // the Proxy's write order. Swapping the writes would swap the values.
-                boolean onRfSignalStatusChange = onRfSignalStatusChange(data.readInt(), data.readInt());
+                boolean result = onRfSignalStatusChange(data.readInt(), data.readInt());
                 // Must precede the result, since the Proxy reads the exception header first.
                 reply.writeNoException();
-                reply.writeInt(onRfSignalStatusChange ? 1 : 0);
+                reply.writeInt(result ? 1 : 0);
                 return true;
-            } else if (code != 1598968902) {
+            } else if (code != INTERFACE_TRANSACTION) {
                 return super.onTransact(code, data, reply, flags);
             } else {
-                reply.writeString(descriptor);
+                reply.writeString(DESCRIPTOR);
                 return true;
             }
         }
@@ -85,19 +84,16 @@ public interface ICtvRfSignalStatusListenerServer extends IInterface {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
                     data.writeInt(status);
                     data.writeInt(extra);
-                    // A false result means the remote did not handle code 1. Only then does a
+                    // A false result means the remote did not handle the code. Only then does a
                     // registered default implementation answer.
-                    if (!mRemote.transact(1, data, reply, 0)) {
+                    if (!mRemote.transact(Stub.TRANSACTION_onRfSignalStatusChange, data, reply, 0)) {
                         if (Stub.getDefaultImpl() != null) {
                             return Stub.getDefaultImpl().onRfSignalStatusChange(status, extra);
                         }
                     }
                     reply.readException();
                     // Nonzero means true, mirroring the 1 or 0 written by the Stub.
-                    if (0 != reply.readInt()) {
-                        return true;
-                    }
-                    return false;
+                    return 0 != reply.readInt();
                 } finally {
                     // Both parcels are recycled on every path, including the early default return
                     // and a thrown RemoteException.

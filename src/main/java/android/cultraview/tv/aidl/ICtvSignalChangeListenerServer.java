@@ -35,11 +35,11 @@ public interface ICtvSignalChangeListenerServer extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof ICtvSignalChangeListenerServer)) {
+            IInterface iin = iBinder.queryLocalInterface(DESCRIPTOR);
+            if (iin == null || !(iin instanceof ICtvSignalChangeListenerServer)) {
                 return new Proxy(iBinder);
             }
-            return (ICtvSignalChangeListenerServer) queryLocalInterface;
+            return (ICtvSignalChangeListenerServer) iin;
         }
 
         public IBinder asBinder() {
@@ -47,31 +47,30 @@ public interface ICtvSignalChangeListenerServer extends IInterface {
         }
 
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            String descriptor = DESCRIPTOR;
-            // Code 2 falls through to the final branch. 1598968902 is
-            // IBinder.INTERFACE_TRANSACTION and returns the descriptor. Other codes go to Binder's
-            // default handling.
-            if (code == 1) {
-                data.enforceInterface(descriptor);
-                boolean onSignalChange = onSignalChange(data.readInt());
+            // TRANSACTION_onSignalLockType falls through to the final branch.
+            // INTERFACE_TRANSACTION returns the descriptor. Other codes go to Binder's default
+            // handling.
+            if (code == TRANSACTION_onSignalChange) {
+                data.enforceInterface(DESCRIPTOR);
+                boolean result = onSignalChange(data.readInt());
                 // The exception header comes before the result because the Proxy calls
                 // readException first.
                 reply.writeNoException();
-                reply.writeInt(onSignalChange ? 1 : 0);
+                reply.writeInt(result ? 1 : 0);
                 return true;
-            } else if (code != 2) {
-                if (code != 1598968902) {
+            } else if (code != TRANSACTION_onSignalLockType) {
+                if (code != INTERFACE_TRANSACTION) {
                     return super.onTransact(code, data, reply, flags);
                 }
-                reply.writeString(descriptor);
+                reply.writeString(DESCRIPTOR);
                 return true;
             } else {
                 // Each branch checks the interface token separately, since any code may arrive
                 // first.
-                data.enforceInterface(descriptor);
-                boolean onSignalLockType = onSignalLockType(data.readInt());
+                data.enforceInterface(DESCRIPTOR);
+                boolean result = onSignalLockType(data.readInt());
                 reply.writeNoException();
-                reply.writeInt(onSignalLockType ? 1 : 0);
+                reply.writeInt(result ? 1 : 0);
                 return true;
             }
         }
@@ -98,19 +97,16 @@ public interface ICtvSignalChangeListenerServer extends IInterface {
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
                     data.writeInt(signal);
-                    // A false return means code 1 was not handled by the remote. Only then is a
+                    // A false return means the code was not handled by the remote. Only then is a
                     // registered default implementation consulted.
-                    if (!mRemote.transact(1, data, reply, 0)) {
+                    if (!mRemote.transact(Stub.TRANSACTION_onSignalChange, data, reply, 0)) {
                         if (Stub.getDefaultImpl() != null) {
                             return Stub.getDefaultImpl().onSignalChange(signal);
                         }
                     }
                     reply.readException();
                     // Any nonzero int means true.
-                    if (0 != reply.readInt()) {
-                        return true;
-                    }
-                    return false;
+                    return 0 != reply.readInt();
                 } finally {
                     // Recycling in finally covers the early default return and thrown exceptions
                     // alike.
@@ -125,17 +121,14 @@ public interface ICtvSignalChangeListenerServer extends IInterface {
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
                     data.writeInt(lockType);
-                    // Code 2 here must match the onSignalLockType branch in the Stub.
-                    if (!mRemote.transact(2, data, reply, 0)) {
+                    // This code must match the onSignalLockType branch in the Stub.
+                    if (!mRemote.transact(Stub.TRANSACTION_onSignalLockType, data, reply, 0)) {
                         if (Stub.getDefaultImpl() != null) {
                             return Stub.getDefaultImpl().onSignalLockType(lockType);
                         }
                     }
                     reply.readException();
-                    if (0 != reply.readInt()) {
-                        return true;
-                    }
-                    return false;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();

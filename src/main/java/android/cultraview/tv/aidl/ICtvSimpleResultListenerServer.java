@@ -28,11 +28,11 @@ public interface ICtvSimpleResultListenerServer extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof ICtvSimpleResultListenerServer)) {
+            IInterface iin = iBinder.queryLocalInterface(DESCRIPTOR);
+            if (iin == null || !(iin instanceof ICtvSimpleResultListenerServer)) {
                 return new Proxy(iBinder);
             }
-            return (ICtvSimpleResultListenerServer) queryLocalInterface;
+            return (ICtvSimpleResultListenerServer) iin;
         }
 
         public IBinder asBinder() {
@@ -40,27 +40,22 @@ public interface ICtvSimpleResultListenerServer extends IInterface {
         }
 
         /**
-         * 1598968902 is IBinder.INTERFACE_TRANSACTION and is answered with the descriptor. Codes
-         * other than 1 go to Binder's default handling.
+         * INTERFACE_TRANSACTION is answered with the descriptor. Other codes go to Binder's default
+         * handling.
          */
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // Starts false, so 0 on the wire means false and any nonzero value means true.
-            boolean result = false;
-            String descriptor = DESCRIPTOR;
-            if (code == 1) {
-                data.enforceInterface(descriptor);
-                if (0 != data.readInt()) {
-                    result = true;
-                }
-                boolean onResult = onResult(result);
+            if (code == TRANSACTION_onResult) {
+                data.enforceInterface(DESCRIPTOR);
+                // 0 on the wire means false and any nonzero value means true.
+                boolean result = onResult(0 != data.readInt());
                 // The exception header precedes the result because the Proxy reads it first.
                 reply.writeNoException();
-                reply.writeInt(onResult ? 1 : 0);
+                reply.writeInt(result ? 1 : 0);
                 return true;
-            } else if (code != 1598968902) {
+            } else if (code != INTERFACE_TRANSACTION) {
                 return super.onTransact(code, data, reply, flags);
             } else {
-                reply.writeString(descriptor);
+                reply.writeString(DESCRIPTOR);
                 return true;
             }
         }
@@ -88,18 +83,15 @@ public interface ICtvSimpleResultListenerServer extends IInterface {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
                     // Parcels carry the boolean as an int, 1 or 0.
                     data.writeInt(result ? 1 : 0);
-                    // A false return means the remote did not handle code 1. Only then does a
+                    // A false return means the remote did not handle the code. Only then does a
                     // registered default implementation answer.
-                    if (!mRemote.transact(1, data, reply, 0)) {
+                    if (!mRemote.transact(Stub.TRANSACTION_onResult, data, reply, 0)) {
                         if (Stub.getDefaultImpl() != null) {
                             return Stub.getDefaultImpl().onResult(result);
                         }
                     }
                     reply.readException();
-                    if (0 != reply.readInt()) {
-                        return true;
-                    }
-                    return false;
+                    return 0 != reply.readInt();
                 } finally {
                     // Both parcels are recycled on every exit path.
                     reply.recycle();

@@ -39,11 +39,11 @@ public interface ICtvTimeshiftListenerServer extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof ICtvTimeshiftListenerServer)) {
+            IInterface iin = iBinder.queryLocalInterface(DESCRIPTOR);
+            if (iin == null || !(iin instanceof ICtvTimeshiftListenerServer)) {
                 return new Proxy(iBinder);
             }
-            return (ICtvTimeshiftListenerServer) queryLocalInterface;
+            return (ICtvTimeshiftListenerServer) iin;
         }
 
         public IBinder asBinder() {
@@ -51,37 +51,36 @@ public interface ICtvTimeshiftListenerServer extends IInterface {
         }
 
         /**
-         * 1598968902 is IBinder.INTERFACE_TRANSACTION and returns the descriptor. Codes other than
-         * 1, 2 and 3 go to Binder's default handling.
+         * INTERFACE_TRANSACTION returns the descriptor. Codes other than the three above go to
+         * Binder's default handling.
          */
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            String descriptor = DESCRIPTOR;
-            if (code == 1) {
-                data.enforceInterface(descriptor);
-                boolean onTimeshiftStop = onTimeshiftStop(data.readInt());
+            if (code == TRANSACTION_onTimeshiftStop) {
+                data.enforceInterface(DESCRIPTOR);
+                boolean result = onTimeshiftStop(data.readInt());
                 // The exception header must come before the result, because the Proxy calls
                 // readException before readInt.
                 reply.writeNoException();
-                reply.writeInt(onTimeshiftStop ? 1 : 0);
+                reply.writeInt(result ? 1 : 0);
                 return true;
-            } else if (code == 2) {
-                data.enforceInterface(descriptor);
-                boolean onTimeshiftSpeedUpdate = onTimeshiftSpeedUpdate(data.readInt());
+            } else if (code == TRANSACTION_onTimeshiftSpeedUpdate) {
+                data.enforceInterface(DESCRIPTOR);
+                boolean result = onTimeshiftSpeedUpdate(data.readInt());
                 reply.writeNoException();
-                reply.writeInt(onTimeshiftSpeedUpdate ? 1 : 0);
+                reply.writeInt(result ? 1 : 0);
                 return true;
-            } else if (code == 3) {
-                data.enforceInterface(descriptor);
+            } else if (code == TRANSACTION_onTimeshiftNotificationChange) {
+                data.enforceInterface(DESCRIPTOR);
                 // The int type is read before the long value, matching the Proxy's writes.
                 // Swapping the order would misread both values.
-                boolean onTimeshiftNotificationChange = onTimeshiftNotificationChange(data.readInt(), data.readLong());
+                boolean result = onTimeshiftNotificationChange(data.readInt(), data.readLong());
                 reply.writeNoException();
-                reply.writeInt(onTimeshiftNotificationChange ? 1 : 0);
+                reply.writeInt(result ? 1 : 0);
                 return true;
-            } else if (code != 1598968902) {
+            } else if (code != INTERFACE_TRANSACTION) {
                 return super.onTransact(code, data, reply, flags);
             } else {
-                reply.writeString(descriptor);
+                reply.writeString(DESCRIPTOR);
                 return true;
             }
         }
@@ -111,17 +110,14 @@ public interface ICtvTimeshiftListenerServer extends IInterface {
                     // A false return means the remote did not handle the code. Only then is a
                     // registered default implementation consulted, here and in the two methods
                     // below.
-                    if (!mRemote.transact(1, data, reply, 0)) {
+                    if (!mRemote.transact(Stub.TRANSACTION_onTimeshiftStop, data, reply, 0)) {
                         if (Stub.getDefaultImpl() != null) {
                             return Stub.getDefaultImpl().onTimeshiftStop(status);
                         }
                     }
                     reply.readException();
                     // Any nonzero int reads as true, mirroring the 1 or 0 written by the Stub.
-                    if (0 != reply.readInt()) {
-                        return true;
-                    }
-                    return false;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -134,17 +130,14 @@ public interface ICtvTimeshiftListenerServer extends IInterface {
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
                     data.writeInt(speed);
-                    // Code 2 must match the speed branch in the Stub, not the notification branch.
-                    if (!mRemote.transact(2, data, reply, 0)) {
+                    // This code must match the speed branch in the Stub, not the notification branch.
+                    if (!mRemote.transact(Stub.TRANSACTION_onTimeshiftSpeedUpdate, data, reply, 0)) {
                         if (Stub.getDefaultImpl() != null) {
                             return Stub.getDefaultImpl().onTimeshiftSpeedUpdate(speed);
                         }
                     }
                     reply.readException();
-                    if (0 != reply.readInt()) {
-                        return true;
-                    }
-                    return false;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -156,19 +149,16 @@ public interface ICtvTimeshiftListenerServer extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    // Write order (int, then long) must match the Stub's reads for code 3.
+                    // Write order (int, then long) must match the Stub's reads.
                     data.writeInt(type);
                     data.writeLong(value);
-                    if (!mRemote.transact(3, data, reply, 0)) {
+                    if (!mRemote.transact(Stub.TRANSACTION_onTimeshiftNotificationChange, data, reply, 0)) {
                         if (Stub.getDefaultImpl() != null) {
                             return Stub.getDefaultImpl().onTimeshiftNotificationChange(type, value);
                         }
                     }
                     reply.readException();
-                    if (0 != reply.readInt()) {
-                        return true;
-                    }
-                    return false;
+                    return 0 != reply.readInt();
                 } finally {
                     // Recycling in finally also covers the early default return and thrown
                     // exceptions.

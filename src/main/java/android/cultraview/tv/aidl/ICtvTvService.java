@@ -135,9 +135,8 @@ public interface ICtvTvService extends IInterface {
         private static final String DESCRIPTOR = "android.cultraview.tv.aidl.ICtvTvService";
         /**
          * These codes are the wire protocol shared with every client and server built against this
-         * interface. The Proxy uses the same numbers as bare literals, so renumbering one here
-         * without changing its proxy method sends calls to the wrong getter. The codes run 1 to 16
-         * with no gaps, in a different order from the method declarations.
+         * interface, so none may be renumbered. The codes run 1 to 16 with no gaps, in a different
+         * order from the method declarations.
          */
         static final int TRANSACTION_getApply = 7;
         static final int TRANSACTION_getChannel = 3;
@@ -194,11 +193,8 @@ public interface ICtvTvService extends IInterface {
             public static ICtvTvService sDefaultImpl;
             private IBinder mRemote;
 
-            /**
-             * Repeats the DESCRIPTOR value as a literal, so both must be changed together.
-             */
             public String getInterfaceDescriptor() {
-                return "android.cultraview.tv.aidl.ICtvTvService";
+                return DESCRIPTOR;
             }
 
             Proxy(IBinder remote) {
@@ -217,19 +213,19 @@ public interface ICtvTvService extends IInterface {
                 // Both parcels come from a pool and must be recycled exactly once. The finally
                 // block does this on every path, including when a remote exception is rethrown or
                 // the fallback is taken.
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
                     // The server's enforceInterface checks this token before running the getter.
                     // Writing anything else, or writing it after other data, makes the server
                     // reject the call.
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     // Flags 0 makes a synchronous two-way call, so the caller blocks until the
                     // server replies. The reply is parsed when transact returns true, or when it
                     // returns false and no fallback is installed. Only an unhandled code combined
                     // with an installed fallback skips the reply and calls the fallback locally
                     // instead.
-                    if (this.mRemote.transact(1, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(TRANSACTION_getPicture, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         // Must come before readStrongBinder, because the server writes the
                         // exception header first. If the header reports an exception, it is
                         // rethrown here and no binder is read.
@@ -237,8 +233,7 @@ public interface ICtvTvService extends IInterface {
                         return ICtvPictureServer.Stub.asInterface(_reply.readStrongBinder());
                     }
                     // The fallback runs in this process, and its result is returned unchanged.
-                    ICtvPictureServer iCtvPictureServer = Stub.getDefaultImpl().getPicture();
-                    return iCtvPictureServer;
+                    return Stub.getDefaultImpl().getPicture();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -246,16 +241,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvSoundServer getSound() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(2, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getSound, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvSoundServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvSoundServer iCtvSoundServer = Stub.getDefaultImpl().getSound();
-                    return iCtvSoundServer;
+                    return Stub.getDefaultImpl().getSound();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -263,16 +257,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvChannelServer getChannel() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(3, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getChannel, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvChannelServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvChannelServer iCtvChannelServer = Stub.getDefaultImpl().getChannel();
-                    return iCtvChannelServer;
+                    return Stub.getDefaultImpl().getChannel();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -280,16 +273,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvCommonServer getCommon() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(4, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getCommon, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvCommonServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvCommonServer iCtvCommonServer = Stub.getDefaultImpl().getCommon();
-                    return iCtvCommonServer;
+                    return Stub.getDefaultImpl().getCommon();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -297,16 +289,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvSystemServer getSystem() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(5, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getSystem, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvSystemServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvSystemServer iCtvSystemServer = Stub.getDefaultImpl().getSystem();
-                    return iCtvSystemServer;
+                    return Stub.getDefaultImpl().getSystem();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -314,16 +305,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvNetworkServer getNetWork() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(6, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getNetWork, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvNetworkServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvNetworkServer iCtvNetworkServer = Stub.getDefaultImpl().getNetWork();
-                    return iCtvNetworkServer;
+                    return Stub.getDefaultImpl().getNetWork();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -331,16 +321,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvApplyServer getApply() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(7, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getApply, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvApplyServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvApplyServer iCtvApplyServer = Stub.getDefaultImpl().getApply();
-                    return iCtvApplyServer;
+                    return Stub.getDefaultImpl().getApply();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -348,16 +337,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvDvbsServer getDvbs() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(8, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getDvbs, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvDvbsServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvDvbsServer iCtvDvbsServer = Stub.getDefaultImpl().getDvbs();
-                    return iCtvDvbsServer;
+                    return Stub.getDefaultImpl().getDvbs();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -365,16 +353,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvPvrServer getPvr() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(9, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getPvr, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvPvrServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvPvrServer iCtvPvrServer = Stub.getDefaultImpl().getPvr();
-                    return iCtvPvrServer;
+                    return Stub.getDefaultImpl().getPvr();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -382,16 +369,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvGingaServer getGinga() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(10, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getGinga, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvGingaServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvGingaServer iCtvGingaServer = Stub.getDefaultImpl().getGinga();
-                    return iCtvGingaServer;
+                    return Stub.getDefaultImpl().getGinga();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -399,16 +385,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvFactoryServer getFactory() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(11, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getFactory, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvFactoryServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvFactoryServer iCtvFactoryServer = Stub.getDefaultImpl().getFactory();
-                    return iCtvFactoryServer;
+                    return Stub.getDefaultImpl().getFactory();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -416,16 +401,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvHotelServer getHotel() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(12, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getHotel, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvHotelServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvHotelServer iCtvHotelServer = Stub.getDefaultImpl().getHotel();
-                    return iCtvHotelServer;
+                    return Stub.getDefaultImpl().getHotel();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -433,16 +417,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvMusicPlayerServer getMusicPlayer() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(13, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getMusicPlayer, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvMusicPlayerServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvMusicPlayerServer iCtvMusicPlayerServer = Stub.getDefaultImpl().getMusicPlayer();
-                    return iCtvMusicPlayerServer;
+                    return Stub.getDefaultImpl().getMusicPlayer();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -450,16 +433,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvImagePlayerServer getImagePlayer() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(14, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getImagePlayer, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvImagePlayerServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvImagePlayerServer iCtvImagePlayerServer = Stub.getDefaultImpl().getImagePlayer();
-                    return iCtvImagePlayerServer;
+                    return Stub.getDefaultImpl().getImagePlayer();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -467,16 +449,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvVideoPlayerServer getVideoPlayer() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(15, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getVideoPlayer, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvVideoPlayerServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvVideoPlayerServer iCtvVideoPlayerServer = Stub.getDefaultImpl().getVideoPlayer();
-                    return iCtvVideoPlayerServer;
+                    return Stub.getDefaultImpl().getVideoPlayer();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -484,16 +465,15 @@ public interface ICtvTvService extends IInterface {
             }
 
             public ICtvDataProviderServer getDataProvider() throws RemoteException {
-                Parcel _data = android.os.Parcel.obtain();
-                Parcel _reply = android.os.Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("android.cultraview.tv.aidl.ICtvTvService");
-                    if (this.mRemote.transact(16, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.mRemote.transact(TRANSACTION_getDataProvider, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return ICtvDataProviderServer.Stub.asInterface(_reply.readStrongBinder());
                     }
-                    ICtvDataProviderServer iCtvDataProviderServer = Stub.getDefaultImpl().getDataProvider();
-                    return iCtvDataProviderServer;
+                    return Stub.getDefaultImpl().getDataProvider();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -539,7 +519,7 @@ public interface ICtvTvService extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             IBinder _binder;
             switch (code) {
-                case TRANSACTION_getPicture /*1*/:
+                case TRANSACTION_getPicture:
                     // Throws SecurityException when the caller's token differs from DESCRIPTOR,
                     // before the getter is invoked.
                     data.enforceInterface(DESCRIPTOR);
@@ -559,7 +539,7 @@ public interface ICtvTvService extends IInterface {
                     // alive while the client holds it.
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getSound /*2*/:
+                case TRANSACTION_getSound:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvSoundServer _result2 = getSound();
                     reply.writeNoException();
@@ -570,7 +550,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getChannel /*3*/:
+                case TRANSACTION_getChannel:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvChannelServer _result3 = getChannel();
                     reply.writeNoException();
@@ -581,7 +561,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getCommon /*4*/:
+                case TRANSACTION_getCommon:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvCommonServer _result4 = getCommon();
                     reply.writeNoException();
@@ -592,7 +572,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getSystem /*5*/:
+                case TRANSACTION_getSystem:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvSystemServer _result5 = getSystem();
                     reply.writeNoException();
@@ -603,7 +583,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getNetWork /*6*/:
+                case TRANSACTION_getNetWork:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvNetworkServer _result6 = getNetWork();
                     reply.writeNoException();
@@ -614,7 +594,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getApply /*7*/:
+                case TRANSACTION_getApply:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvApplyServer _result7 = getApply();
                     reply.writeNoException();
@@ -625,7 +605,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getDvbs /*8*/:
+                case TRANSACTION_getDvbs:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvDvbsServer _result8 = getDvbs();
                     reply.writeNoException();
@@ -636,7 +616,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getPvr /*9*/:
+                case TRANSACTION_getPvr:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvPvrServer _result9 = getPvr();
                     reply.writeNoException();
@@ -647,7 +627,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getGinga /*10*/:
+                case TRANSACTION_getGinga:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvGingaServer _result10 = getGinga();
                     reply.writeNoException();
@@ -658,7 +638,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getFactory /*11*/:
+                case TRANSACTION_getFactory:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvFactoryServer _result11 = getFactory();
                     reply.writeNoException();
@@ -669,7 +649,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getHotel /*12*/:
+                case TRANSACTION_getHotel:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvHotelServer _result12 = getHotel();
                     reply.writeNoException();
@@ -680,7 +660,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getMusicPlayer /*13*/:
+                case TRANSACTION_getMusicPlayer:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvMusicPlayerServer _result13 = getMusicPlayer();
                     reply.writeNoException();
@@ -691,7 +671,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getImagePlayer /*14*/:
+                case TRANSACTION_getImagePlayer:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvImagePlayerServer _result14 = getImagePlayer();
                     reply.writeNoException();
@@ -702,7 +682,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getVideoPlayer /*15*/:
+                case TRANSACTION_getVideoPlayer:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvVideoPlayerServer _result15 = getVideoPlayer();
                     reply.writeNoException();
@@ -713,7 +693,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                case TRANSACTION_getDataProvider /*16*/:
+                case TRANSACTION_getDataProvider:
                     data.enforceInterface(DESCRIPTOR);
                     ICtvDataProviderServer _result16 = getDataProvider();
                     reply.writeNoException();
@@ -724,8 +704,7 @@ public interface ICtvTvService extends IInterface {
                     }
                     reply.writeStrongBinder(_binder);
                     return true;
-                // INTERFACE_TRANSACTION: reply with the interface descriptor
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     // Answers with the descriptor only, without enforceInterface, so any caller
                     // can learn which interface this binder implements.
                     reply.writeString(DESCRIPTOR);
