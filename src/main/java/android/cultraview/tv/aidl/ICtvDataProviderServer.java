@@ -23,15 +23,15 @@ public interface ICtvDataProviderServer extends IInterface {
 
     int[] getIntArray(String nodePath, String keyName) throws RemoteException;
 
-    int getIntFromCache(String nodePath, int columnIndex) throws RemoteException;
+    int getIntFromCache(String nodePath, int defValue) throws RemoteException;
 
     boolean putIntToCache(String nodePath, int value) throws RemoteException;
 
-    String getStringFromCache(String nodePath, String columnIndex) throws RemoteException;
+    String getStringFromCache(String nodePath, String defValue) throws RemoteException;
 
     boolean putStringToCache(String nodePath, String value) throws RemoteException;
 
-    boolean getBooleanFromCache(String nodePath, boolean columnIndex) throws RemoteException;
+    boolean getBooleanFromCache(String nodePath, boolean defValue) throws RemoteException;
 
     boolean putBooleanToCache(String nodePath, boolean value) throws RemoteException;
 
@@ -98,106 +98,106 @@ public interface ICtvDataProviderServer extends IInterface {
                     // Checks the token written by writeInterfaceToken. A caller speaking a
                     // different interface gets a SecurityException before any argument is read.
                     data.enforceInterface(DESCRIPTOR);
-                    int _arg10 = this.getInt(data.readString(), data.readString());
+                    int intValue = this.getInt(data.readString(), data.readString());
                     // The no-exception header must be written before the result, because the Proxy
                     // calls readException before reading the value.
                     reply.writeNoException();
-                    reply.writeInt(_arg10);
+                    reply.writeInt(intValue);
                     return true;
                 case TRANSACTION_putInt:
                     data.enforceInterface(DESCRIPTOR);
-                    boolean bput = this.putInt(data.readString(), data.readString(), data.readInt());
+                    boolean intPut = this.putInt(data.readString(), data.readString(), data.readInt());
                     reply.writeNoException();
                     // Booleans travel as an int, 1 for true and 0 for false. The receiving side
                     // treats any nonzero value as true.
-                    reply.writeInt(bput ? 1 : 0);
+                    reply.writeInt(intPut ? 1 : 0);
                     return true;
                 case TRANSACTION_getString: {
                     data.enforceInterface(DESCRIPTOR);
-                    String value = this.getString(data.readString(), data.readString());
+                    String stringValue = this.getString(data.readString(), data.readString());
                     reply.writeNoException();
-                    reply.writeString(value);
+                    reply.writeString(stringValue);
                     return true;
                 }
                 case TRANSACTION_putString:
                     data.enforceInterface(DESCRIPTOR);
-                    boolean bput2 = this.putString(data.readString(), data.readString(), data.readString());
+                    boolean stringPut = this.putString(data.readString(), data.readString(), data.readString());
                     reply.writeNoException();
-                    reply.writeInt(bput2 ? 1 : 0);
+                    reply.writeInt(stringPut ? 1 : 0);
                     return true;
                 case TRANSACTION_getBoolean:
                     data.enforceInterface(DESCRIPTOR);
-                    boolean res = this.getBoolean(data.readString(), data.readString());
+                    boolean booleanValue = this.getBoolean(data.readString(), data.readString());
                     reply.writeNoException();
-                    reply.writeInt(res ? 1 : 0);
+                    reply.writeInt(booleanValue ? 1 : 0);
                     return true;
                 case TRANSACTION_putBoolean:
                     data.enforceInterface(DESCRIPTOR);
                     // Any nonzero int decodes as true, matching the 1 or 0 the Proxy writes.
-                    boolean bput3 = this.putBoolean(data.readString(), data.readString(), 0 != data.readInt());
+                    boolean booleanPut = this.putBoolean(data.readString(), data.readString(), 0 != data.readInt());
                     reply.writeNoException();
-                    reply.writeInt(bput3 ? 1 : 0);
+                    reply.writeInt(booleanPut ? 1 : 0);
                     return true;
                 case TRANSACTION_getStringArray:
                     data.enforceInterface(DESCRIPTOR);
-                    String[] arStr = this.getStringArray(data.readString(), data.readString());
+                    String[] stringArray = this.getStringArray(data.readString(), data.readString());
                     reply.writeNoException();
                     // A null array is written as length -1 and comes back as null from
                     // createStringArray, so callers must still handle null.
-                    reply.writeStringArray(arStr);
+                    reply.writeStringArray(stringArray);
                     return true;
                 case TRANSACTION_getIntArray:
                     data.enforceInterface(DESCRIPTOR);
-                    int[] arInt = this.getIntArray(data.readString(), data.readString());
+                    int[] intArray = this.getIntArray(data.readString(), data.readString());
                     reply.writeNoException();
                     // Same null rule as the string array: a null int array arrives as null, not as
                     // an empty array.
-                    reply.writeIntArray(arInt);
+                    reply.writeIntArray(intArray);
                     return true;
                 case TRANSACTION_getIntFromCache:
                     data.enforceInterface(DESCRIPTOR);
-                    int value1 = this.getIntFromCache(data.readString(), data.readInt());
+                    int cachedInt = this.getIntFromCache(data.readString(), data.readInt());
                     reply.writeNoException();
-                    reply.writeInt(value1);
+                    reply.writeInt(cachedInt);
                     return true;
                 case TRANSACTION_putIntToCache: {
                     data.enforceInterface(DESCRIPTOR);
-                    boolean bPut = this.putIntToCache(data.readString(), data.readInt());
+                    boolean intCached = this.putIntToCache(data.readString(), data.readInt());
                     reply.writeNoException();
-                    reply.writeInt(bPut ? 1 : 0);
+                    reply.writeInt(intCached ? 1 : 0);
                     return true;
                 }
                 case TRANSACTION_getStringFromCache:
                     data.enforceInterface(DESCRIPTOR);
-                    String value2 = this.getStringFromCache(data.readString(), data.readString());
+                    String cachedString = this.getStringFromCache(data.readString(), data.readString());
                     reply.writeNoException();
-                    reply.writeString(value2);
+                    reply.writeString(cachedString);
                     return true;
                 case TRANSACTION_putStringToCache:
                     data.enforceInterface(DESCRIPTOR);
-                    boolean bPut2 = this.putStringToCache(data.readString(), data.readString());
+                    boolean stringCached = this.putStringToCache(data.readString(), data.readString());
                     reply.writeNoException();
-                    reply.writeInt(bPut2 ? 1 : 0);
+                    reply.writeInt(stringCached ? 1 : 0);
                     return true;
                 case TRANSACTION_getBooleanFromCache:
                     data.enforceInterface(DESCRIPTOR);
                     // The second argument is a boolean on the wire as well, decoded from the int
                     // the Proxy wrote.
-                    boolean res2 = this.getBooleanFromCache(data.readString(), 0 != data.readInt());
+                    boolean cachedBoolean = this.getBooleanFromCache(data.readString(), 0 != data.readInt());
                     reply.writeNoException();
-                    reply.writeInt(res2 ? 1 : 0);
+                    reply.writeInt(cachedBoolean ? 1 : 0);
                     return true;
                 case TRANSACTION_putBooleanToCache:
                     data.enforceInterface(DESCRIPTOR);
-                    boolean bputBoolean = this.putBooleanToCache(data.readString(), 0 != data.readInt());
+                    boolean booleanCached = this.putBooleanToCache(data.readString(), 0 != data.readInt());
                     reply.writeNoException();
-                    reply.writeInt(bputBoolean ? 1 : 0);
+                    reply.writeInt(booleanCached ? 1 : 0);
                     return true;
                 case TRANSACTION_reloadData:
                     data.enforceInterface(DESCRIPTOR);
-                    boolean breload = this.reloadData();
+                    boolean reloaded = this.reloadData();
                     reply.writeNoException();
-                    reply.writeInt(breload ? 1 : 0);
+                    reply.writeInt(reloaded ? 1 : 0);
                     return true;
                 // Answered without enforceInterface, because this is the framework's descriptor
                 // query and carries no interface token.
@@ -274,18 +274,17 @@ public interface ICtvDataProviderServer extends IInterface {
                     data.writeString(keyName);
                     // Flags 0 makes this a two-way call, so the calling thread blocks until the
                     // remote replies. It may throw RemoteException if the remote process has died.
-                    boolean __status = this.mRemote.transact(TRANSACTION_getInt, data, reply, 0);
+                    boolean _status = this.mRemote.transact(TRANSACTION_getInt, data, reply, 0);
                     // transact returns false when the remote did not handle this code. Only then,
                     // and only if a default is installed, is the call answered locally with the
                     // same arguments. Without a default, the reply is read as if the call had
                     // succeeded.
-                    if (__status || getDefaultImpl() == null) {
+                    if (_status || getDefaultImpl() == null) {
                         // Rethrows an exception the service side wrote into the reply. The header
                         // must be consumed before the result, or the result read would start at
                         // the wrong position.
                         reply.readException();
-                        res = reply.readInt();
-                        return res;
+                        return reply.readInt();
                     }
 
                     res = getDefaultImpl().getInt(nodePath, keyName);
@@ -311,12 +310,11 @@ public interface ICtvDataProviderServer extends IInterface {
                     data.writeString(nodePath);
                     data.writeString(keyName);
                     data.writeInt(value);
-                    boolean __status = this.mRemote.transact(TRANSACTION_putInt, data, reply, 0);
-                    if (__status || getDefaultImpl() == null) {
+                    boolean _status = this.mRemote.transact(TRANSACTION_putInt, data, reply, 0);
+                    if (_status || getDefaultImpl() == null) {
                         reply.readException();
                         // Nonzero means true. The Stub writes 1 or 0.
-                        res = 0 != reply.readInt();
-                        return res;
+                        return 0 != reply.readInt();
                     }
 
                     res = getDefaultImpl().putInt(nodePath, keyName, value);
@@ -338,11 +336,10 @@ public interface ICtvDataProviderServer extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(nodePath);
                     data.writeString(keyName);
-                    boolean __status = this.mRemote.transact(TRANSACTION_getString, data, reply, 0);
-                    if (__status || getDefaultImpl() == null) {
+                    boolean _status = this.mRemote.transact(TRANSACTION_getString, data, reply, 0);
+                    if (_status || getDefaultImpl() == null) {
                         reply.readException();
-                        value = reply.readString();
-                        return value;
+                        return reply.readString();
                     }
 
                     value = getDefaultImpl().getString(nodePath, keyName);
@@ -365,11 +362,10 @@ public interface ICtvDataProviderServer extends IInterface {
                     data.writeString(nodePath);
                     data.writeString(keyName);
                     data.writeString(value);
-                    boolean __status = this.mRemote.transact(TRANSACTION_putString, data, reply, 0);
-                    if (__status || getDefaultImpl() == null) {
+                    boolean _status = this.mRemote.transact(TRANSACTION_putString, data, reply, 0);
+                    if (_status || getDefaultImpl() == null) {
                         reply.readException();
-                        res = 0 != reply.readInt();
-                        return res;
+                        return 0 != reply.readInt();
                     }
 
                     res = getDefaultImpl().putString(nodePath, keyName, value);
@@ -391,11 +387,10 @@ public interface ICtvDataProviderServer extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(nodePath);
                     data.writeString(keyName);
-                    boolean __status = this.mRemote.transact(TRANSACTION_getBoolean, data, reply, 0);
-                    if (__status || getDefaultImpl() == null) {
+                    boolean _status = this.mRemote.transact(TRANSACTION_getBoolean, data, reply, 0);
+                    if (_status || getDefaultImpl() == null) {
                         reply.readException();
-                        res = 0 != reply.readInt();
-                        return res;
+                        return 0 != reply.readInt();
                     }
 
                     res = getDefaultImpl().getBoolean(nodePath, keyName);
@@ -418,11 +413,10 @@ public interface ICtvDataProviderServer extends IInterface {
                     data.writeString(nodePath);
                     data.writeString(keyName);
                     data.writeInt(value ? 1 : 0);
-                    boolean __status = this.mRemote.transact(TRANSACTION_putBoolean, data, reply, 0);
-                    if (__status || getDefaultImpl() == null) {
+                    boolean _status = this.mRemote.transact(TRANSACTION_putBoolean, data, reply, 0);
+                    if (_status || getDefaultImpl() == null) {
                         reply.readException();
-                        res = 0 != reply.readInt();
-                        return res;
+                        return 0 != reply.readInt();
                     }
 
                     res = getDefaultImpl().putBoolean(nodePath, keyName, value);
@@ -444,12 +438,11 @@ public interface ICtvDataProviderServer extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(nodePath);
                     data.writeString(keyName);
-                    boolean __status = this.mRemote.transact(TRANSACTION_getStringArray, data, reply, 0);
-                    if (__status || getDefaultImpl() == null) {
+                    boolean _status = this.mRemote.transact(TRANSACTION_getStringArray, data, reply, 0);
+                    if (_status || getDefaultImpl() == null) {
                         reply.readException();
                         // Null when the service returned a null array.
-                        array = reply.createStringArray();
-                        return array;
+                        return reply.createStringArray();
                     }
 
                     array = getDefaultImpl().getStringArray(nodePath, keyName);
@@ -471,12 +464,11 @@ public interface ICtvDataProviderServer extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(nodePath);
                     data.writeString(keyName);
-                    boolean __status = this.mRemote.transact(TRANSACTION_getIntArray, data, reply, 0);
-                    if (__status || getDefaultImpl() == null) {
+                    boolean _status = this.mRemote.transact(TRANSACTION_getIntArray, data, reply, 0);
+                    if (_status || getDefaultImpl() == null) {
                         reply.readException();
                         // Null when the service returned a null array.
-                        array = reply.createIntArray();
-                        return array;
+                        return reply.createIntArray();
                     }
 
                     array = getDefaultImpl().getIntArray(nodePath, keyName);
@@ -489,7 +481,7 @@ public interface ICtvDataProviderServer extends IInterface {
             }
 
             @Override
-            public int getIntFromCache(String nodePath, int columnIndex) throws RemoteException {
+            public int getIntFromCache(String nodePath, int defValue) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
 
@@ -497,15 +489,14 @@ public interface ICtvDataProviderServer extends IInterface {
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(nodePath);
-                    data.writeInt(columnIndex);
-                    boolean __status = this.mRemote.transact(TRANSACTION_getIntFromCache, data, reply, 0);
-                    if (__status || getDefaultImpl() == null) {
+                    data.writeInt(defValue);
+                    boolean _status = this.mRemote.transact(TRANSACTION_getIntFromCache, data, reply, 0);
+                    if (_status || getDefaultImpl() == null) {
                         reply.readException();
-                        res = reply.readInt();
-                        return res;
+                        return reply.readInt();
                     }
 
-                    res = getDefaultImpl().getIntFromCache(nodePath, columnIndex);
+                    res = getDefaultImpl().getIntFromCache(nodePath, defValue);
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -524,11 +515,10 @@ public interface ICtvDataProviderServer extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(nodePath);
                     data.writeInt(value);
-                    boolean __status = this.mRemote.transact(TRANSACTION_putIntToCache, data, reply, 0);
-                    if (__status || getDefaultImpl() == null) {
+                    boolean _status = this.mRemote.transact(TRANSACTION_putIntToCache, data, reply, 0);
+                    if (_status || getDefaultImpl() == null) {
                         reply.readException();
-                        res = 0 != reply.readInt();
-                        return res;
+                        return 0 != reply.readInt();
                     }
 
                     res = getDefaultImpl().putIntToCache(nodePath, value);
@@ -541,7 +531,7 @@ public interface ICtvDataProviderServer extends IInterface {
             }
 
             @Override
-            public String getStringFromCache(String nodePath, String columnIndex) throws RemoteException {
+            public String getStringFromCache(String nodePath, String defValue) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
 
@@ -549,15 +539,14 @@ public interface ICtvDataProviderServer extends IInterface {
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(nodePath);
-                    data.writeString(columnIndex);
-                    boolean __status = this.mRemote.transact(TRANSACTION_getStringFromCache, data, reply, 0);
-                    if (__status || getDefaultImpl() == null) {
+                    data.writeString(defValue);
+                    boolean _status = this.mRemote.transact(TRANSACTION_getStringFromCache, data, reply, 0);
+                    if (_status || getDefaultImpl() == null) {
                         reply.readException();
-                        value = reply.readString();
-                        return value;
+                        return reply.readString();
                     }
 
-                    value = getDefaultImpl().getStringFromCache(nodePath, columnIndex);
+                    value = getDefaultImpl().getStringFromCache(nodePath, defValue);
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -576,11 +565,10 @@ public interface ICtvDataProviderServer extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(nodePath);
                     data.writeString(value);
-                    boolean __status = this.mRemote.transact(TRANSACTION_putStringToCache, data, reply, 0);
-                    if (__status || getDefaultImpl() == null) {
+                    boolean _status = this.mRemote.transact(TRANSACTION_putStringToCache, data, reply, 0);
+                    if (_status || getDefaultImpl() == null) {
                         reply.readException();
-                        res = 0 != reply.readInt();
-                        return res;
+                        return 0 != reply.readInt();
                     }
 
                     res = getDefaultImpl().putStringToCache(nodePath, value);
@@ -593,7 +581,7 @@ public interface ICtvDataProviderServer extends IInterface {
             }
 
             @Override
-            public boolean getBooleanFromCache(String nodePath, boolean columnIndex) throws RemoteException {
+            public boolean getBooleanFromCache(String nodePath, boolean defValue) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
 
@@ -602,15 +590,14 @@ public interface ICtvDataProviderServer extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(nodePath);
                     // Sent as 1 or 0, and read back as a boolean by the Stub.
-                    data.writeInt(columnIndex ? 1 : 0);
-                    boolean __status = this.mRemote.transact(TRANSACTION_getBooleanFromCache, data, reply, 0);
-                    if (__status || getDefaultImpl() == null) {
+                    data.writeInt(defValue ? 1 : 0);
+                    boolean _status = this.mRemote.transact(TRANSACTION_getBooleanFromCache, data, reply, 0);
+                    if (_status || getDefaultImpl() == null) {
                         reply.readException();
-                        res = 0 != reply.readInt();
-                        return res;
+                        return 0 != reply.readInt();
                     }
 
-                    res = getDefaultImpl().getBooleanFromCache(nodePath, columnIndex);
+                    res = getDefaultImpl().getBooleanFromCache(nodePath, defValue);
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -629,11 +616,10 @@ public interface ICtvDataProviderServer extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(nodePath);
                     data.writeInt(value ? 1 : 0);
-                    boolean __status = this.mRemote.transact(TRANSACTION_putBooleanToCache, data, reply, 0);
-                    if (__status || getDefaultImpl() == null) {
+                    boolean _status = this.mRemote.transact(TRANSACTION_putBooleanToCache, data, reply, 0);
+                    if (_status || getDefaultImpl() == null) {
                         reply.readException();
-                        res = 0 != reply.readInt();
-                        return res;
+                        return 0 != reply.readInt();
                     }
 
                     res = getDefaultImpl().putBooleanToCache(nodePath, value);
@@ -654,11 +640,10 @@ public interface ICtvDataProviderServer extends IInterface {
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     // No arguments follow the token, and the Stub reads none.
-                    boolean __status = this.mRemote.transact(TRANSACTION_reloadData, data, reply, 0);
-                    if (__status || getDefaultImpl() == null) {
+                    boolean _status = this.mRemote.transact(TRANSACTION_reloadData, data, reply, 0);
+                    if (_status || getDefaultImpl() == null) {
                         reply.readException();
-                        res = 0 != reply.readInt();
-                        return res;
+                        return 0 != reply.readInt();
                     }
 
                     res = getDefaultImpl().reloadData();
@@ -719,7 +704,7 @@ public interface ICtvDataProviderServer extends IInterface {
         }
 
         @Override
-        public int getIntFromCache(String nodePath, int columnIndex) throws RemoteException {
+        public int getIntFromCache(String nodePath, int defValue) throws RemoteException {
             return 0;
         }
 
@@ -729,7 +714,7 @@ public interface ICtvDataProviderServer extends IInterface {
         }
 
         @Override
-        public String getStringFromCache(String nodePath, String columnIndex) throws RemoteException {
+        public String getStringFromCache(String nodePath, String defValue) throws RemoteException {
             return null;
         }
 
@@ -739,7 +724,7 @@ public interface ICtvDataProviderServer extends IInterface {
         }
 
         @Override
-        public boolean getBooleanFromCache(String nodePath, boolean columnIndex) throws RemoteException {
+        public boolean getBooleanFromCache(String nodePath, boolean defValue) throws RemoteException {
             return false;
         }
 

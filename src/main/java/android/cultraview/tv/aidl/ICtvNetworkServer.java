@@ -900,8 +900,7 @@ public interface ICtvNetworkServer extends IInterface {
                     // reading the result because it consumes the header that writeNoException put
                     // in front of it.
                     reply.readException();
-                    int state = reply.readInt();
-                    return state;
+                    return reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -922,8 +921,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().getInternetState(listener);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -944,8 +942,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().setWifiEnable(enable);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -963,8 +960,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().getWifiEnable();
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -982,8 +978,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().isSupportWifi();
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1002,8 +997,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().setWireEnable(enable);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1021,8 +1015,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().getWireEnable();
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1042,8 +1035,7 @@ public interface ICtvNetworkServer extends IInterface {
                     reply.readException();
                     // May be null if the service returned null, since writeString and readString
                     // carry null through.
-                    String mac = reply.readString();
-                    return mac;
+                    return reply.readString();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1063,8 +1055,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().setWifiMac(mac);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1081,8 +1072,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().getWireMac();
                     }
                     reply.readException();
-                    String mac = reply.readString();
-                    return mac;
+                    return reply.readString();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1101,8 +1091,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().setWireMac(mac);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1120,8 +1109,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().startScanWifi();
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1148,8 +1136,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().addWifi(config);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1171,8 +1158,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().registerCtvNetworkEventListener(listener);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1191,8 +1177,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().unregisterCtvNetworkEventListener(listener);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1217,8 +1202,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().connectWifi(config);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1244,8 +1228,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().disconnectWifi(config);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1263,8 +1246,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().getProxyMode();
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1282,8 +1264,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().setProxyMode(enable);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1308,8 +1289,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().setProxy(info);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1353,8 +1333,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().getIpType(iptype);
                     }
                     reply.readException();
-                    int type = reply.readInt();
-                    return type;
+                    return reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1375,8 +1354,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().setIpType(iptype,ipmode);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1403,8 +1381,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().setIp(iptype,info);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1446,8 +1423,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().getWifiHotspotMode();
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1465,8 +1441,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().setWifiHotspotMode(enable);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1491,8 +1466,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().setWifiHotspotInfo(info);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1533,8 +1507,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().getBluetoothEnable();
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1552,8 +1525,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().setBluetoothEnable(enable);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1571,8 +1543,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().isSupportBluetooth();
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1590,8 +1561,7 @@ public interface ICtvNetworkServer extends IInterface {
                     }
                     reply.readException();
                     // May be null, in the same way as getWifiMac.
-                    String mac = reply.readString();
-                    return mac;
+                    return reply.readString();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1609,8 +1579,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().startScanBluetoothDevices();
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1630,8 +1599,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().registerCtvBluetoothEventListener(listener);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1650,8 +1618,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().unregisterCtvBluetoothEventListener(listener);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1677,8 +1644,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().pairBluetoothDevice(device);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1702,8 +1668,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().unpairBluetoothDevice(device);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1727,8 +1692,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().connectBluetoothDevice(device);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1752,8 +1716,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().disconnectBluetoothDevice(device);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1773,8 +1736,7 @@ public interface ICtvNetworkServer extends IInterface {
                         return getDefaultImpl().setBluetoothUiRunningFlag(enable);
                     }
                     reply.readException();
-                    boolean result = 0 != reply.readInt();
-                    return result;
+                    return 0 != reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
