@@ -28,12 +28,12 @@ public class CtvGingaBase implements ICtvGinga {
     public boolean startGingaApplication(String appId) {
         // The instance is looked up on every call and never stored, so a null result here fails
         // only this call; every method in this class repeats the same lookup and guard.
-        CtvGingaImpl ctvGigana = CtvGingaImpl.getInstance();
+        CtvGingaImpl ctvGingaBaseImpl = CtvGingaImpl.getInstance();
         // With no instance this returns false without logging, so the caller cannot tell it apart
         // from a false returned by the implementation itself.
-        if (null == ctvGigana) return false;
+        if (null == ctvGingaBaseImpl) return false;
 
-        return ctvGigana.startGingaApplication(appId);
+        return ctvGingaBaseImpl.startGingaApplication(appId);
     }
     /**
      * @brief Exit Ginga application
@@ -43,10 +43,10 @@ public class CtvGingaBase implements ICtvGinga {
      */
     @Override
     public boolean stopGingaApplication(String appId) {
-        CtvGingaImpl ctvGigana = CtvGingaImpl.getInstance();
-        if (null == ctvGigana) return false;
+        CtvGingaImpl ctvGingaBaseImpl = CtvGingaImpl.getInstance();
+        if (null == ctvGingaBaseImpl) return false;
 
-        return ctvGigana.stopGingaApplication(appId);
+        return ctvGingaBaseImpl.stopGingaApplication(appId);
     }
     /**
      * @brief Get information about the current running Ginga application
@@ -55,12 +55,12 @@ public class CtvGingaBase implements ICtvGinga {
      */
     @Override
     public CtvGingaInfo getApplicationInfo() {
-        CtvGingaImpl ctvGigana = CtvGingaImpl.getInstance();
+        CtvGingaImpl ctvGingaBaseImpl = CtvGingaImpl.getInstance();
         // Null here means either that no instance exists or that the implementation returned no
         // info.
-        if (null == ctvGigana) return null;
+        if (null == ctvGingaBaseImpl) return null;
 
-        return ctvGigana.getApplicationInfo();
+        return ctvGingaBaseImpl.getApplicationInfo();
     }
     /**
      * @brief Start Ginga middleware
@@ -69,10 +69,10 @@ public class CtvGingaBase implements ICtvGinga {
      */
     @Override
     public boolean startGinga() {
-        CtvGingaImpl ctvGigana = CtvGingaImpl.getInstance();
-        if (null == ctvGigana) return false;
+        CtvGingaImpl ctvGingaBaseImpl = CtvGingaImpl.getInstance();
+        if (null == ctvGingaBaseImpl) return false;
 
-        return ctvGigana.startGinga();
+        return ctvGingaBaseImpl.startGinga();
     }
     /**
      * @brief  Stop Ginga middleware
@@ -81,10 +81,10 @@ public class CtvGingaBase implements ICtvGinga {
      */
     @Override
     public boolean stopGinga() {
-        CtvGingaImpl ctvGigana = CtvGingaImpl.getInstance();
-        if (null == ctvGigana) return false;
+        CtvGingaImpl ctvGingaBaseImpl = CtvGingaImpl.getInstance();
+        if (null == ctvGingaBaseImpl) return false;
 
-        return ctvGigana.stopGinga();
+        return ctvGingaBaseImpl.stopGinga();
     }
     /**
      * @brief Set whether to send a notification when ginga starts SI
@@ -93,10 +93,10 @@ public class CtvGingaBase implements ICtvGinga {
      */
     @Override
     public  boolean warningStartCC(boolean flag){
-        CtvGingaImpl ctvGigana = CtvGingaImpl.getInstance();
-        if (null == ctvGigana) return false;
+        CtvGingaImpl ctvGingaBaseImpl = CtvGingaImpl.getInstance();
+        if (null == ctvGingaBaseImpl) return false;
 
-        return ctvGigana.warningStartCC(flag);
+        return ctvGingaBaseImpl.warningStartCC(flag);
     }
     /**
      * @brief Set whether to notify when ginga application starts
@@ -105,10 +105,10 @@ public class CtvGingaBase implements ICtvGinga {
      */
     @Override
     public  boolean warningStartGingaApp(boolean flag){
-        CtvGingaImpl ctvGigana = CtvGingaImpl.getInstance();
-        if (null == ctvGigana) return false;
+        CtvGingaImpl ctvGingaBaseImpl = CtvGingaImpl.getInstance();
+        if (null == ctvGingaBaseImpl) return false;
 
-        return ctvGigana.warningStartGingaApp(flag);
+        return ctvGingaBaseImpl.warningStartGingaApp(flag);
     }
 
     /**
@@ -118,11 +118,11 @@ public class CtvGingaBase implements ICtvGinga {
      */
     @Override
     public boolean isGingaRunning() {
-        CtvGingaImpl ctvGigana = CtvGingaImpl.getInstance();
+        CtvGingaImpl ctvGingaBaseImpl = CtvGingaImpl.getInstance();
         // A missing instance reads as "not running", the same answer as a stopped middleware.
-        if (null == ctvGigana) return false;
+        if (null == ctvGingaBaseImpl) return false;
 
-        return ctvGigana.isGingaRunning();
+        return ctvGingaBaseImpl.isGingaRunning();
     }
     /**
      * @brief Set whether to automatically start the ginga application
@@ -133,10 +133,10 @@ public class CtvGingaBase implements ICtvGinga {
      */
     @Override
     public boolean setAutoStartGingaApp(boolean enable){
-        CtvGingaImpl ctvGigana = CtvGingaImpl.getInstance();
-        if (null == ctvGigana) return false;
+        CtvGingaImpl ctvGingaBaseImpl = CtvGingaImpl.getInstance();
+        if (null == ctvGingaBaseImpl) return false;
 
-        return ctvGigana.setAutoStartGingaApp(enable);
+        return ctvGingaBaseImpl.setAutoStartGingaApp(enable);
     }
     /**
      * @brief Get whether the ginga application is automatically started
@@ -145,11 +145,11 @@ public class CtvGingaBase implements ICtvGinga {
      */
     @Override
     public boolean getAutoStartGingaAppState(){
-        CtvGingaImpl ctvGigana = CtvGingaImpl.getInstance();
+        CtvGingaImpl ctvGingaBaseImpl = CtvGingaImpl.getInstance();
         // A missing instance reads as "auto start disabled", even though the state was never read.
-        if (null == ctvGigana) return false;
+        if (null == ctvGingaBaseImpl) return false;
 
-        return ctvGigana.getAutoStartGingaAppState();
+        return ctvGingaBaseImpl.getAutoStartGingaAppState();
     }
 
     /**
@@ -164,10 +164,10 @@ public class CtvGingaBase implements ICtvGinga {
         // This is the only method in this class that logs, and it logs before the null check, so
         // the entry appears even when the call then returns false.
         Log.d(TAG, "setGingaEnable interface.");
-        CtvGingaImpl ctvGigana = CtvGingaImpl.getInstance();
-        if (null == ctvGigana) return false;
+        CtvGingaImpl ctvGingaBaseImpl = CtvGingaImpl.getInstance();
+        if (null == ctvGingaBaseImpl) return false;
 
-        return ctvGigana.setGingaEnable(enable);
+        return ctvGingaBaseImpl.setGingaEnable(enable);
     }
 
     /**
@@ -178,10 +178,10 @@ public class CtvGingaBase implements ICtvGinga {
     @Override
     public boolean getGingaEnable(){
 
-        CtvGingaImpl ctvGigana = CtvGingaImpl.getInstance();
-        if (null == ctvGigana) return false;
+        CtvGingaImpl ctvGingaBaseImpl = CtvGingaImpl.getInstance();
+        if (null == ctvGingaBaseImpl) return false;
 
-        return ctvGigana.getGingaEnable();
+        return ctvGingaBaseImpl.getGingaEnable();
     }
     /**
      * Returns null rather than an empty list when no CtvGingaImpl instance is available, so
@@ -189,9 +189,9 @@ public class CtvGingaBase implements ICtvGinga {
      */
     @Override
     public List<CtvGingaInfo> getApplicationInfoList() {
-        CtvGingaImpl ctvGigana = CtvGingaImpl.getInstance();
-        if (null == ctvGigana) return null;
+        CtvGingaImpl ctvGingaBaseImpl = CtvGingaImpl.getInstance();
+        if (null == ctvGingaBaseImpl) return null;
 
-        return ctvGigana.getApplicationInfoList();
+        return ctvGingaBaseImpl.getApplicationInfoList();
     }
 }

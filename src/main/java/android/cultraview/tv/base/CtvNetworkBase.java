@@ -61,7 +61,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.setWifiEnable(value);
+            result = ctvNetworkBaseImpl.setWifiEnable(value);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -73,7 +73,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.getWifiEnable();
+            result = ctvNetworkBaseImpl.getWifiEnable();
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -89,7 +89,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.isSupportWifi();
+            result = ctvNetworkBaseImpl.isSupportWifi();
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -101,7 +101,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.setWireEnable(value);
+            result = ctvNetworkBaseImpl.setWireEnable(value);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -113,7 +113,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.getWireEnable();
+            result = ctvNetworkBaseImpl.getWireEnable();
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -129,7 +129,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         String result = null;
         if (null != ctvNetworkBaseImpl) {
-            result = (String)ctvNetworkBaseImpl.getWifiMac();
+            result = ctvNetworkBaseImpl.getWifiMac();
         } else {
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
         }
@@ -144,7 +144,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.setWifiMac(mac);
+            result = ctvNetworkBaseImpl.setWifiMac(mac);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -156,7 +156,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         String result = null;
         if (null != ctvNetworkBaseImpl) {
-            result = (String)ctvNetworkBaseImpl.getWireMac();
+            result = ctvNetworkBaseImpl.getWireMac();
         } else {
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
         }
@@ -171,7 +171,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.setWireMac(mac);
+            result = ctvNetworkBaseImpl.setWireMac(mac);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -183,7 +183,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.startScanWifi();
+            result = ctvNetworkBaseImpl.startScanWifi();
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -198,7 +198,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.addWifi(ctvwifi);
+            result = ctvNetworkBaseImpl.addWifi(ctvwifi);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -215,7 +215,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.registerCtvNetworkEventListener(listener);
+            result = ctvNetworkBaseImpl.registerCtvNetworkEventListener(listener);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -231,7 +231,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.unregisterCtvNetworkEventListener(listener);
+            result = ctvNetworkBaseImpl.unregisterCtvNetworkEventListener(listener);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -247,7 +247,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.connectWifi(ctvwifi);
+            result = ctvNetworkBaseImpl.connectWifi(ctvwifi);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -259,7 +259,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.disconnectWifi(ctvwifi);
+            result = ctvNetworkBaseImpl.disconnectWifi(ctvwifi);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -274,7 +274,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.getProxyMode();
+            result = ctvNetworkBaseImpl.getProxyMode();
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -286,7 +286,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.setProxyMode(value);
+            result = ctvNetworkBaseImpl.setProxyMode(value);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -301,7 +301,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.setProxy(ctvproxy);
+            result = ctvNetworkBaseImpl.setProxy(ctvproxy);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -332,7 +332,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         int result = 0;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (int)ctvNetworkBaseImpl.getIpType(type);
+            result = ctvNetworkBaseImpl.getIpType(type);
         } else {
             result = 0;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -348,7 +348,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.setIpType(type, iptype);
+            result = ctvNetworkBaseImpl.setIpType(type, iptype);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -364,7 +364,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.setIp(iptype, ctvipInfo);
+            result = ctvNetworkBaseImpl.setIp(iptype, ctvipInfo);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -394,7 +394,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.getWifiHotspotMode();
+            result = ctvNetworkBaseImpl.getWifiHotspotMode();
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -406,7 +406,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.setWifiHotspotMode(value);
+            result = ctvNetworkBaseImpl.setWifiHotspotMode(value);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -418,7 +418,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.setWifiHotspotInfo(ctvWifiHotspotInfo);
+            result = ctvNetworkBaseImpl.setWifiHotspotInfo(ctvWifiHotspotInfo);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -448,7 +448,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.getBluetoothEnable();
+            result = ctvNetworkBaseImpl.getBluetoothEnable();
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -460,7 +460,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.setBluetoothEnable(value);
+            result = ctvNetworkBaseImpl.setBluetoothEnable(value);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -476,7 +476,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.isSupportBluetooth();
+            result = ctvNetworkBaseImpl.isSupportBluetooth();
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -491,7 +491,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         String result = null;
         if (null != ctvNetworkBaseImpl) {
-            result = (String)ctvNetworkBaseImpl.getBluetoothMac();
+            result = ctvNetworkBaseImpl.getBluetoothMac();
         } else {
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
         }
@@ -502,7 +502,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.startScanBluetoothDevices();
+            result = ctvNetworkBaseImpl.startScanBluetoothDevices();
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -518,7 +518,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.registerCtvBluetoothEventListener(listener);
+            result = ctvNetworkBaseImpl.registerCtvBluetoothEventListener(listener);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -534,7 +534,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.unregisterCtvBluetoothEventListener(listener);
+            result = ctvNetworkBaseImpl.unregisterCtvBluetoothEventListener(listener);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -550,7 +550,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.pairBluetoothDevice(device);
+            result = ctvNetworkBaseImpl.pairBluetoothDevice(device);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -562,7 +562,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.unpairBluetoothDevice(device);
+            result = ctvNetworkBaseImpl.unpairBluetoothDevice(device);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -577,7 +577,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.connectBluetoothDevice(device);
+            result = ctvNetworkBaseImpl.connectBluetoothDevice(device);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -589,7 +589,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.disconnectBluetoothDevice(device);
+            result = ctvNetworkBaseImpl.disconnectBluetoothDevice(device);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");
@@ -605,7 +605,7 @@ public class CtvNetworkBase implements ICtvNetwork{
         boolean result = false;
         CtvNetworkImpl ctvNetworkBaseImpl = CtvNetworkImpl.getInstance();
         if (null != ctvNetworkBaseImpl) {
-            result = (boolean)ctvNetworkBaseImpl.setBluetoothUiRunningFlag(value);
+            result = ctvNetworkBaseImpl.setBluetoothUiRunningFlag(value);
         } else {
             result = false;
             Log.e(TAG, "ctvNetworkBaseImpl is null!");

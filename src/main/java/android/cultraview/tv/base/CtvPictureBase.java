@@ -22,7 +22,7 @@ public class CtvPictureBase implements ICtvPicture{
         int result = 0;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (int)ctvPictureBaseImpl.getPictureMode();
+            result = ctvPictureBaseImpl.getPictureMode();
         } else {
             result = 0;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -34,7 +34,7 @@ public class CtvPictureBase implements ICtvPicture{
         boolean result = false;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (boolean)ctvPictureBaseImpl.setPictureMode(ppm);
+            result = ctvPictureBaseImpl.setPictureMode(ppm);
         } else {
             result = false;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -50,7 +50,7 @@ public class CtvPictureBase implements ICtvPicture{
         int result = 0;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (int)ctvPictureBaseImpl.getBacklight();
+            result = ctvPictureBaseImpl.getBacklight();
         } else {
             result = 0;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -66,7 +66,7 @@ public class CtvPictureBase implements ICtvPicture{
         boolean result = false;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (boolean)ctvPictureBaseImpl.setBacklight(backlight);
+            result = ctvPictureBaseImpl.setBacklight(backlight);
         } else {
             result = false;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -81,7 +81,7 @@ public class CtvPictureBase implements ICtvPicture{
         int result = 0;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (int)ctvPictureBaseImpl.getBrightness();
+            result = ctvPictureBaseImpl.getBrightness();
         } else {
             result = 0;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -96,7 +96,7 @@ public class CtvPictureBase implements ICtvPicture{
         boolean result = false;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (boolean)ctvPictureBaseImpl.setBrightness(brightness);
+            result = ctvPictureBaseImpl.setBrightness(brightness);
         } else {
             result = false;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -108,7 +108,7 @@ public class CtvPictureBase implements ICtvPicture{
         int result = 0;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (int)ctvPictureBaseImpl.getContrast();
+            result = ctvPictureBaseImpl.getContrast();
         } else {
             result = 0;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -120,7 +120,7 @@ public class CtvPictureBase implements ICtvPicture{
         boolean result = false;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (boolean)ctvPictureBaseImpl.setContrast(contrast);
+            result = ctvPictureBaseImpl.setContrast(contrast);
         } else {
             result = false;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -135,7 +135,7 @@ public class CtvPictureBase implements ICtvPicture{
         int result = 0;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (int)ctvPictureBaseImpl.getSaturation();
+            result = ctvPictureBaseImpl.getSaturation();
         } else {
             result = 0;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -147,7 +147,7 @@ public class CtvPictureBase implements ICtvPicture{
         boolean result = false;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (boolean)ctvPictureBaseImpl.setSaturation(saturation);
+            result = ctvPictureBaseImpl.setSaturation(saturation);
         } else {
             result = false;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -162,7 +162,7 @@ public class CtvPictureBase implements ICtvPicture{
         int result = 0;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (int)ctvPictureBaseImpl.getHue();
+            result = ctvPictureBaseImpl.getHue();
         } else {
             result = 0;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -174,7 +174,7 @@ public class CtvPictureBase implements ICtvPicture{
         boolean result = false;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (boolean)ctvPictureBaseImpl.setHue(hue);
+            result = ctvPictureBaseImpl.setHue(hue);
         } else {
             result = false;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -189,7 +189,7 @@ public class CtvPictureBase implements ICtvPicture{
         int result = 0;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (int)ctvPictureBaseImpl.getSharpness();
+            result = ctvPictureBaseImpl.getSharpness();
         } else {
             result = 0;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -201,7 +201,7 @@ public class CtvPictureBase implements ICtvPicture{
         boolean result = false;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (boolean)ctvPictureBaseImpl.setSharpness(sharpness);
+            result = ctvPictureBaseImpl.setSharpness(sharpness);
         } else {
             result = false;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -213,7 +213,7 @@ public class CtvPictureBase implements ICtvPicture{
         int result = 0;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (int)ctvPictureBaseImpl.getColorTemprature();
+            result = ctvPictureBaseImpl.getColorTemprature();
         } else {
             result = 0;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -225,7 +225,7 @@ public class CtvPictureBase implements ICtvPicture{
         boolean result = false;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (boolean)ctvPictureBaseImpl.setColorTemprature(temprature);
+            result = ctvPictureBaseImpl.setColorTemprature(temprature);
         } else {
             result = false;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -240,7 +240,7 @@ public class CtvPictureBase implements ICtvPicture{
         int result = 0;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (int)ctvPictureBaseImpl.getAspectRatioTpye();
+            result = ctvPictureBaseImpl.getAspectRatioTpye();
         } else {
             result = 0;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -252,7 +252,7 @@ public class CtvPictureBase implements ICtvPicture{
         boolean result = false;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (boolean)ctvPictureBaseImpl.setAspectRatioTpye(type);
+            result = ctvPictureBaseImpl.setAspectRatioTpye(type);
         } else {
             result = false;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -267,7 +267,7 @@ public class CtvPictureBase implements ICtvPicture{
         int result = 0;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (int)ctvPictureBaseImpl.getNRMode();
+            result = ctvPictureBaseImpl.getNRMode();
         } else {
             result = 0;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -279,7 +279,7 @@ public class CtvPictureBase implements ICtvPicture{
         boolean result = false;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (boolean)ctvPictureBaseImpl.setNRMode(mode);
+            result = ctvPictureBaseImpl.setNRMode(mode);
         } else {
             result = false;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -294,7 +294,7 @@ public class CtvPictureBase implements ICtvPicture{
         boolean result = false;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (boolean)ctvPictureBaseImpl.getDLCMode();
+            result = ctvPictureBaseImpl.getDLCMode();
         } else {
             result = false;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -306,7 +306,7 @@ public class CtvPictureBase implements ICtvPicture{
         boolean result = false;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (boolean)ctvPictureBaseImpl.setDLCMode(enable);
+            result = ctvPictureBaseImpl.setDLCMode(enable);
         } else {
             result = false;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -321,7 +321,7 @@ public class CtvPictureBase implements ICtvPicture{
         boolean result = false;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (boolean)ctvPictureBaseImpl.getHDRMode();
+            result = ctvPictureBaseImpl.getHDRMode();
         } else {
             result = false;
             Log.e(TAG, "ctvPictureBaseImpl is null!");
@@ -336,7 +336,7 @@ public class CtvPictureBase implements ICtvPicture{
         boolean result = false;
         CtvPictureImpl ctvPictureBaseImpl = CtvPictureImpl.getInstance();
         if (null != ctvPictureBaseImpl) {
-            result = (boolean)ctvPictureBaseImpl.setHDRMode(enable);
+            result = ctvPictureBaseImpl.setHDRMode(enable);
         } else {
             result = false;
             Log.e(TAG, "ctvPictureBaseImpl is null!");

@@ -13,14 +13,14 @@ public class CtvSoundBase implements ICtvSound{
     public static final String TAG = "CtvSoundBase";
     @Override
     public int getSoundMode() {
-        CtvSoundImpl cstvSoundBaseImpl = CtvSoundImpl.getInstance();
-        if (null == cstvSoundBaseImpl) {
+        CtvSoundImpl ctvSoundBaseImpl = CtvSoundImpl.getInstance();
+        if (null == ctvSoundBaseImpl) {
             Log.e(TAG, "ctvSoundBaseImpl is null!");
             // Returns 0 when the backend is missing, which reads the same as a sound mode of 0.
             return 0;
         }
 
-        return cstvSoundBaseImpl.getSoundMode();
+        return ctvSoundBaseImpl.getSoundMode();
     }
 
     @Override

@@ -739,21 +739,18 @@ public class CtvSystemBase implements ICtvSystem {
      */
     @Override
     public int[] getScreenSaverOptionsList() {
-         CtvSystemImpl ctvCommonBaseImpl = CtvSystemImpl.getInstance();
-         if(ctvCommonBaseImpl == null) {
-             // This log text says ctvCommonBaseImpl, not ctvSystemBaseImpl. A log search for the
-             // usual message will not match this method.
-             Log.e(TAG, "ctvCommonBaseImpl is null!");
+         CtvSystemImpl ctvSystemBaseImpl = CtvSystemImpl.getInstance();
+         if(ctvSystemBaseImpl == null) {
+             Log.e(TAG, "ctvSystemBaseImpl is null!");
              // This is the only fallback in the class that returns data instead of null, false or
              // 0. The six values are fixed here and a new array is built on each call, so a caller
              // may change its copy without affecting later calls. Callers can iterate the result
              // without a null check, but they cannot tell these values apart from a list supplied
              // by the implementation.
-             int[] temp =  {0, 2, 5, 10, 20, 30};
-             return temp;
+             return new int[] {0, 2, 5, 10, 20, 30};
          }
 
-         return ctvCommonBaseImpl.getScreenSaverOptionsList();
+         return ctvSystemBaseImpl.getScreenSaverOptionsList();
     }
 
     /**
