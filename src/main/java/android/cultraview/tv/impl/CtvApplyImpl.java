@@ -2,6 +2,7 @@ package android.cultraview.tv.impl;
 
 import android.cultraview.tv.aidl.ICtvApplicationSizeListenerServer;
 import android.cultraview.tv.aidl.ICtvApplyServer;
+import android.cultraview.tv.constants.CtvPermissionMode;
 import android.cultraview.tv.data.CtvApplication;
 import android.cultraview.tv.data.CtvApplicationSize;
 import android.cultraview.tv.data.CtvPermission;
@@ -146,9 +147,9 @@ public class CtvApplyImpl {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // The fallback on failure is 1, not 0. Callers cannot tell a failed call from a real mode
-        // of 1.
-        return 1;
+        // The fallback on failure is IGNORED, not ALLOWED. Callers cannot tell a failed call from a
+        // real IGNORED mode.
+        return CtvPermissionMode.IGNORED;
     }
 
     public boolean setAppPermissionMode(CtvApplication ctvApplication, CtvPermission ctvPermission, int mode) {

@@ -559,32 +559,32 @@ public class CtvChannelImpl {
         // never holds two stubs. Only non-null stubs are stored, so a non-null result means the
         // listener is already registered.
         if (mCtvTvScanListenerMap.get(listener) != null) {
-            Log.e(TAG, "[registerCtvSignalChangeListener] Same listener exists!");
+            Log.e(TAG, "[registerCtvTvScanListener] Same listener exists!");
             return ret;
         }
         // The stub forwards each scan event to the captured listener and passes the listener's
         // boolean back to the service unchanged.
-        ICtvTvScanListenerServer.Stub signalStub = new ICtvTvScanListenerServer.Stub() {
+        ICtvTvScanListenerServer.Stub scanStub = new ICtvTvScanListenerServer.Stub() {
             @Override
             public boolean onTvScanEvent(CtvScanEvent event) throws RemoteException {
-                boolean bTunerDestoried = false;
+                boolean handled = false;
                 // A null listener can reach this point, since HashMap accepts a null key. The stub
                 // then answers false to every event.
                 if (listener != null) {
-                    bTunerDestoried = listener.onTvScanEvent(event);
+                    handled = listener.onTvScanEvent(event);
                 }
-                return bTunerDestoried;
+                return handled;
             }
         };
         try {
-            ret = mService.registerCtvTvScanListener(signalStub);
+            ret = mService.registerCtvTvScanListener(scanStub);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
         // The pair is recorded only after the service accepts the stub. A refused or thrown
         // registration leaves no entry, so the same listener can be registered again later.
         if (ret) {
-            mCtvTvScanListenerMap.put(listener, signalStub);
+            mCtvTvScanListenerMap.put(listener, scanStub);
         }
         return ret;
     }
@@ -608,7 +608,7 @@ public class CtvChannelImpl {
         // The service is handed the stub stored at registration, not a newly built one.
         ICtvTvScanListenerServer stub = mCtvTvScanListenerMap.get(listener);
         if (stub == null) {
-            Log.e(TAG, "[unregisterCtvSignalChangeListener] Not found listener!");
+            Log.e(TAG, "[unregisterCtvTvScanListener] Not found listener!");
             return ret;
         }
         // The entry is dropped before the remote call. If the unregister call then fails or
@@ -650,11 +650,11 @@ public class CtvChannelImpl {
         ICtvRfSignalStatusListenerServer.Stub signalStub = new ICtvRfSignalStatusListenerServer.Stub() {
             @Override
             public boolean onRfSignalStatusChange(int signalStatus, int signalValue) throws RemoteException {
-                boolean bTunerDestoried = false;
+                boolean handled = false;
                 if (listener != null) {
-                    bTunerDestoried = listener.onRfSignalStatusChange(signalStatus, signalValue);
+                    handled = listener.onRfSignalStatusChange(signalStatus, signalValue);
                 }
-                return bTunerDestoried;
+                return handled;
             }
         };
         try {
@@ -1086,25 +1086,25 @@ public class CtvChannelImpl {
         }
         // The stub passes each CI event code to the captured listener and returns its boolean
         // unchanged. A null listener makes it answer false.
-        ICtvCiEventListenerServer.Stub signalStub = new ICtvCiEventListenerServer.Stub() {
+        ICtvCiEventListenerServer.Stub ciStub = new ICtvCiEventListenerServer.Stub() {
             @Override
             public boolean onCiEvent(int event) throws RemoteException {
-                boolean bTunerDestoried = false;
+                boolean handled = false;
                 if (listener != null) {
-                    bTunerDestoried = listener.onCiEvent(event);
+                    handled = listener.onCiEvent(event);
                 }
-                return bTunerDestoried;
+                return handled;
             }
         };
         try {
-            ret = mService.registerCtvCiEventListener(signalStub);
+            ret = mService.registerCtvCiEventListener(ciStub);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
         // The pair is recorded only after the service accepts the stub, so a refused registration
         // can be retried.
         if (ret) {
-            mCtvCiEventListenerMap.put(listener, signalStub);
+            mCtvCiEventListenerMap.put(listener, ciStub);
         }
         return ret;
     }

@@ -69,12 +69,12 @@ public class CtvPvrImpl {
     public CtvPvrImpl() throws Exception {
         Log.d(TAG, "CtvPvrImpl()");
 
-        CtvTvServiceManager servicemanger = CtvTvServiceManager.getInstance();
-        if (servicemanger == null) {
+        CtvTvServiceManager serviceManager = CtvTvServiceManager.getInstance();
+        if (serviceManager == null) {
             Log.e(TAG, "TvService doesn't exist!!");
             throw new Exception("TvService doesn't exist!!");
         }
-        mService = servicemanger.getPvr();
+        mService = serviceManager.getPvr();
         if (mService == null) {
             Log.e(TAG, "mService is null!!");
             throw new Exception("mService is null!!");

@@ -47,12 +47,12 @@ public class CtvSoundImpl {
     public CtvSoundImpl() throws Exception {
         Log.d(TAG, "CtvSoundImpl()");
 
-        CtvTvServiceManager servicemanger = CtvTvServiceManager.getInstance();
-        if (servicemanger == null) {
+        CtvTvServiceManager serviceManager = CtvTvServiceManager.getInstance();
+        if (serviceManager == null) {
             Log.e(TAG, "TvService doesn't exist!!");
             throw new Exception("TvService doesn't exist!!");
         }
-        mService = servicemanger.getSound();
+        mService = serviceManager.getSound();
         if (mService == null) {
             Log.e(TAG, "mService is null!!");
             throw new Exception("mService is null!!");

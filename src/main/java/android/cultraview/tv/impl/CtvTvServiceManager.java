@@ -38,7 +38,7 @@ public class CtvTvServiceManager {
     private final Handler mHandler;
     private final IBinder mIBinder;
 
-    private final Runnable mResetCtvMiddlewareRunable;
+    private final Runnable mResetCtvMiddlewareRunnable;
 
     /**
      * Returns null when the service is not registered or linking to its death fails. The field
@@ -82,7 +82,7 @@ public class CtvTvServiceManager {
         }
 
         // Deliberately crashes the handler thread once the service has died.
-        mResetCtvMiddlewareRunable = new Runnable() {
+        mResetCtvMiddlewareRunnable = new Runnable() {
             @Override
             public void run() {
                 Log.d(TAG, "resetService");
@@ -101,8 +101,8 @@ public class CtvTvServiceManager {
             mIBinder.unlinkToDeath(mDeathRecipient, 0);
             Log.e(TAG, "binderDied");
             // Any pending reset is removed before posting, so at most one is queued.
-            mHandler.removeCallbacks(mResetCtvMiddlewareRunable);
-            mHandler.post(mResetCtvMiddlewareRunable);
+            mHandler.removeCallbacks(mResetCtvMiddlewareRunnable);
+            mHandler.post(mResetCtvMiddlewareRunnable);
         }
     };
 
