@@ -1,5 +1,6 @@
 package android.cultraview.tv.data;
 
+import android.cultraview.tv.constants.CtvTvScanOpType;
 import android.cultraview.tv.utils.ParcelHelper;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -35,13 +36,13 @@ public  class CtvAPTargetRegion extends CtvTargetRegion {
             // A child whose level is not 1, 2 or 3 is read but dropped; a child with a duplicate
             // code replaces the earlier one.
             switch(map.level){
-                case 1:
+                case CtvTvScanOpType.TYPE_UI_OP_UK_REGION_LEVEL_1:
                     getChildren().put(map.primary, map);
                     break;
-                case 2:
+                case CtvTvScanOpType.TYPE_UI_OP_UK_REGION_LEVEL_2:
                     getChildren().put(map.secondary, map);
                     break;
-                case 3:
+                case CtvTvScanOpType.TYPE_UI_OP_UK_REGION_LEVEL_3:
                     getChildren().put(map.tertiary, map);
                     break;
             }
@@ -68,13 +69,11 @@ public  class CtvAPTargetRegion extends CtvTargetRegion {
      * index is negative or not below the child count.
      */
     public CtvAPTargetRegion getChild(int index){
-        CtvAPTargetRegion mapItem = null;
         int i = 0;
         if(getChildren()!=null && getChildren().size()>=0) {
             for (Map.Entry<Integer, CtvAPTargetRegion> entry : getChildren().entrySet()) {
                 if (i == index) {
-                    mapItem = (CtvAPTargetRegion) ParcelHelper.copy(entry.getValue());
-                    return mapItem;
+                    return ParcelHelper.copy(entry.getValue());
                 }
                 i++;
             }

@@ -1,5 +1,6 @@
 package android.cultraview.tv.data;
 
+import android.cultraview.tv.constants.CtvTvScanOpType;
 import android.cultraview.tv.utils.ParcelHelper;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -59,15 +60,15 @@ public class CtvRegionMap implements Parcelable{
         // region's children. Levels outside 1 to 3 are ignored. A child whose parent is absent is
         // dropped without notice.
         switch (region.level) {
-        case 1:
+        case CtvTvScanOpType.TYPE_UI_OP_UK_REGION_LEVEL_1:
             getMap().put(region.primary, region);
             break;
-        case 2:
+        case CtvTvScanOpType.TYPE_UI_OP_UK_REGION_LEVEL_2:
             if (getMap().get(region.primary) != null) {
                 getMap().get(region.primary).getChildren().put(region.secondary, region);
             }
             break;
-        case 3:
+        case CtvTvScanOpType.TYPE_UI_OP_UK_REGION_LEVEL_3:
             if (getMap().get(region.primary) != null
                     && getMap().get(region.primary).getChildren().get(region.secondary) != null) {
                 getMap().get(region.primary).getChildren().get(region.secondary).getChildren().put(region.tertiary, region);

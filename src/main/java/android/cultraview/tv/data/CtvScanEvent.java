@@ -1,5 +1,6 @@
 package android.cultraview.tv.data;
 
+import android.cultraview.tv.constants.CtvTvScanOpType;
 import android.cultraview.tv.utils.ParcelHelper;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -88,16 +89,16 @@ public class CtvScanEvent implements Parcelable {
         // The extra block is present only when the flag is set and opType is 1 or 2. Any other
         // opType carries nothing more.
         if (hasOpTODO) {
-            if (1 == opType) {
+            if (CtvTvScanOpType.TYPE_UI_OP_UK_REGION == opType) {
                 regionMap = new CtvRegionMap(in);
-            } else if (2 == opType) {
+            } else if (CtvTvScanOpType.TYPE_UI_OP_ITA_GROUP == opType) {
                 int len = in.readInt();
                 // A count of zero leaves the array null, so an empty array written by
                 // writeToParcel comes back as null.
                 if (len > 0) {
                     LcnConflictGroup = new CtvLcnConflictGroup[len];
                     for (int i = 0; i < len; i++) {
-                        LcnConflictGroup[i] = (CtvLcnConflictGroup) ParcelHelper.copy(new CtvLcnConflictGroup(in));
+                        LcnConflictGroup[i] = ParcelHelper.copy(new CtvLcnConflictGroup(in));
                     }
                 }
             }
@@ -122,7 +123,7 @@ public class CtvScanEvent implements Parcelable {
     public void setLcnConflictGroup(CtvLcnConflictGroup[] LcnConflictGroup) {
         this.LcnConflictGroup = new CtvLcnConflictGroup[LcnConflictGroup.length];
         for (int i = 0; i < LcnConflictGroup.length; i++) {
-            this.LcnConflictGroup[i] = (CtvLcnConflictGroup) ParcelHelper.copy(LcnConflictGroup[i]);
+            this.LcnConflictGroup[i] = ParcelHelper.copy(LcnConflictGroup[i]);
         }
     }
 
@@ -140,9 +141,9 @@ public class CtvScanEvent implements Parcelable {
         dest.writeInt(opType);
 
         if (hasOpTODO) {
-            if (1 == opType) {
+            if (CtvTvScanOpType.TYPE_UI_OP_UK_REGION == opType) {
                 regionMap.writeToParcel(dest, flags);
-            } else if (2 == opType) {
+            } else if (CtvTvScanOpType.TYPE_UI_OP_ITA_GROUP == opType) {
                 // A null array is written as count 0, which the Parcel constructor turns back into
                 // null.
                 if (LcnConflictGroup == null) {
@@ -191,10 +192,10 @@ public class CtvScanEvent implements Parcelable {
         // Follows the parcel layout: the extra data is printed only under the same flag and opType
         // checks.
         if (hasOpTODO) {
-            if (1 == opType) {
+            if (CtvTvScanOpType.TYPE_UI_OP_UK_REGION == opType) {
                 builder.append("regionMap:");
                 builder.append(regionMap);
-            } else if (2 == opType) {
+            } else if (CtvTvScanOpType.TYPE_UI_OP_ITA_GROUP == opType) {
                 builder.append("LcnConflictGroup:");
                 if (LcnConflictGroup != null) {
                     for (int i = 0; i < LcnConflictGroup.length; i++) {

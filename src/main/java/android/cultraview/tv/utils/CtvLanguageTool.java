@@ -25,8 +25,7 @@ public class CtvLanguageTool {
             lang=convertNonStdCodeToIso639T(iso);
         }
         // The name is given in the device's default display language.
-        String languageName = new Locale(lang).getDisplayLanguage();
-        return languageName;
+        return new Locale(lang).getDisplayLanguage();
     }
 
     public static String convertIso639_2_BtoT(String code) {

@@ -27,16 +27,16 @@ public class IranCalendar {
             return new int[]{y, m, d};
         }
         int day = 0;
-        int mount = 0;
+        int month = 0;
         int yearWithPersian;
-        // Years past 2059 are converted as 2059, so the leap test below never looks beyond Persian
-        // year 1438.
+        // Years past 2059 are converted as 2059, so the year-start test below never looks beyond
+        // Persian year 1438.
         if (y > IRAN_START_YEAR_2059) {
             y = IRAN_START_YEAR_2059;
         }
 
-        // This year is used only for the leap test. Dates before March 20 still belong to the
-        // previous Persian year, so they subtract 622 instead of 621.
+        // This year is used only for the year-start test. Dates before March 20 still belong to
+        // the previous Persian year, so they subtract 622 instead of 621.
         int lastYear = 0;
         if ((m == 1) || (m == 2)) {
             lastYear = y - 622;
@@ -47,11 +47,11 @@ public class IranCalendar {
         }
         // Set for a Persian year that begins on March 20, like 1403 and 1407; the others begin on
         // March 21.
-        boolean isLeapYear = nowruzDayOfMarch(lastYear) == 20;
+        boolean startsOnMarch20 = nowruzDayOfMarch(lastYear) == 20;
         // In a Persian year that begins on March 20, the Gregorian date is moved one day forward
         // before the table lookup, so the fixed offsets below still line up. Day 31, 30 or 28,
         // depending on the month, rolls over to day 1 of the next month.
-        if (isLeapYear) {
+        if (startsOnMarch20) {
             if (((d < 31) && ((m == 1) || (m == 3) || (m == 5) || (m == 7) || (m == 8) || (m == 10) || (m == 12)))
                     || ((d < 30) && ((m == 4) || (m == 6) || (m == 9) || (m == 11)))
                     || ((d < 28) && (m == 2))) {
@@ -73,19 +73,19 @@ public class IranCalendar {
             case 1:
                 if (d < 21) {
                     day = d + 10;
-                    mount = 10;
+                    month = 10;
                 } else {
                     day = d - 20;
-                    mount = 11;
+                    month = 11;
                 }
                 break;
             case 2:
                 if (d < 20) {
                     day = d + 11;
-                    mount = 11;
+                    month = 11;
                 } else {
                     day = d - 19;
-                    mount = 12;
+                    month = 12;
                 }
                 break;
             case 3:
@@ -94,94 +94,94 @@ public class IranCalendar {
                     // After February 29 of a leap year, and on March 20 that ends a leap Persian
                     // year (Esfand 30), the day is one more.
                     if ((y % 4 == 0 && d < 20)
-                            || (d == 20 && !isLeapYear && isLeapIranYear(y - 622))) {
+                            || (d == 20 && !startsOnMarch20 && isLeapIranYear(y - 622))) {
                         day = day + 1;
                     }
-                    mount = 12;
+                    month = 12;
                 } else {
                     day = d - 20;
-                    mount = 1;
+                    month = 1;
                 }
                 break;
             case 4:
                 if (d < 21) {
                     day = d + 11;
-                    mount = 1;
+                    month = 1;
                 } else {
                     day = d - 20;
-                    mount = 2;
+                    month = 2;
                 }
                 break;
             case 5:
                 if (d < 22) {
                     day = d + 10;
-                    mount = 2;
+                    month = 2;
                 } else {
                     day = d - 21;
-                    mount = 3;
+                    month = 3;
                 }
                 break;
             case 6:
                 if (d < 22) {
                     day = d + 10;
-                    mount = 3;
+                    month = 3;
                 } else {
                     day = d - 21;
-                    mount = 4;
+                    month = 4;
                 }
                 break;
             case 7:
                 if (d < 23) {
                     day = d + 9;
-                    mount = 4;
+                    month = 4;
                 } else {
                     day = d - 22;
-                    mount = 5;
+                    month = 5;
                 }
                 break;
             case 8:
                 if (d < 23) {
                     day = d + 9;
-                    mount = 5;
+                    month = 5;
                 } else {
                     day = d - 22;
-                    mount = 6;
+                    month = 6;
                 }
                 break;
             case 9:
                 if (d < 23) {
                     day = d + 9;
-                    mount = 6;
+                    month = 6;
                 } else {
                     day = d - 22;
-                    mount = 7;
+                    month = 7;
                 }
                 break;
             case 10:
                 if (d < 23) {
                     day = d + 8;
-                    mount = 7;
+                    month = 7;
                 } else {
                     day = d - 22;
-                    mount = 8;
+                    month = 8;
                 }
                 break;
             case 11:
                 if (d < 22) {
                     day = d + 9;
-                    mount = 8;
+                    month = 8;
                 } else {
                     day = d - 21;
-                    mount = 9;
+                    month = 9;
                 }
                 break;
             case 12:
                 if (d < 22) {
                     day = d + 9;
-                    mount = 9;
+                    month = 9;
                 } else {
                     day = d - 21;
-                    mount = 10;
+                    month = 10;
                 }
                 break;
 
@@ -190,7 +190,7 @@ public class IranCalendar {
         }
 
         // The year is recomputed from the shifted month and day. Here March 20 still counts as the
-        // previous Persian year, whereas the leap test above placed it in the new one.
+        // previous Persian year, whereas the year-start test above placed it in the new one.
         if ((m == 1) || (m == 2)) {
             lastYear = y - 622;
         } else if ((m == 3) && (d <= 20)) {
@@ -199,7 +199,7 @@ public class IranCalendar {
             lastYear = y - 621;
         }
         yearWithPersian = lastYear;
-        return new int[]{yearWithPersian, mount, day};
+        return new int[]{yearWithPersian, month, day};
     }
 
     /**
@@ -221,10 +221,10 @@ public class IranCalendar {
             return null;
         }
         // Uses the same test as the other direction, here on the Persian year itself.
-        boolean isLeapYer = nowruzDayOfMarch(y) == 20;
+        boolean startsOnMarch20 = nowruzDayOfMarch(y) == 20;
 
         // Years that begin on March 20 use a separate table whose offsets are one day smaller.
-        if (isLeapYer) {
+        if (startsOnMarch20) {
             new_date = convertIranDateToSloar_l(y, m, d);
         } else {
             // Persian months 1 to 9 fall in Gregorian year y + 621. Later dates cross January 1
