@@ -42,7 +42,7 @@ interface ICtvCommonServer {
     boolean setVGAHPosition(int value);
     int getVGAVPosition();
     boolean setVGAVPosition(int value);
-    boolean execAutoVGAAdjust(ICtvSimpleResultListenerServer arg0);
+    boolean execAutoVGAAdjust(ICtvSimpleResultListenerServer listener);
     boolean getHearingImpairedMode();
     boolean setHearingImpairedMode(boolean mode);
     boolean isSupportClosedCaption();
@@ -83,7 +83,7 @@ interface ICtvCommonServer {
     boolean unregisterCtvRecordListener(ICtvRecordListenerServer listenerServer);
     boolean registerCtvTimeshiftListener(ICtvTimeshiftListenerServer listenerServer);
     boolean unregisterCtvTimeshiftListener(ICtvTimeshiftListenerServer listenerServer);
-    boolean registerCtvHdmiCecEventListener(ICtvHdmiCecEventListenerServer arg0);
+    boolean registerCtvHdmiCecEventListener(ICtvHdmiCecEventListenerServer listener);
     boolean isNtsc();
     boolean isHdmiDviMode();
     boolean setHideMouseIcon(boolean mode);

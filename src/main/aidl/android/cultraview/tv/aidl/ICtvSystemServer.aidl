@@ -62,7 +62,7 @@ interface ICtvSystemServer {
     boolean setDstMode(int mode);
     List<CtvStorageDevice> getStorageDevices();
     boolean unmountStorageDevice(in CtvStorageDevice storage);
-    boolean formatStorageDevice(in CtvStorageDevice storage, ICtvSimpleResultListenerServer arg1);
+    boolean formatStorageDevice(in CtvStorageDevice storage, ICtvSimpleResultListenerServer listener);
     boolean registerUsbEventListener(ICtvUsbEventListenerServer newListener);
     boolean unregisterUsbEventListener(ICtvUsbEventListenerServer oldListener);
     boolean getKeySoundMode();
