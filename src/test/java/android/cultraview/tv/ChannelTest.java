@@ -1,5 +1,9 @@
 package android.cultraview.tv;
 
+import static android.cultraview.tv.constants.CtvTvScanOpType.TYPE_UI_OP_ITA_GROUP;
+import static android.cultraview.tv.constants.CtvTvScanOpType.TYPE_UI_OP_UK_REGION;
+import static android.cultraview.tv.constants.CtvTvScanOpType.TYPE_UI_OP_UK_REGION_LEVEL_1;
+import static android.cultraview.tv.constants.CtvTvScanOpType.TYPE_UI_OP_UK_REGION_LEVEL_2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -102,13 +106,13 @@ public class ChannelTest extends StandInTest {
 
         CtvScanEvent regions = new CtvScanEvent();
         regions.hasOpTODO = true;
-        regions.opType = 1;
+        regions.opType = TYPE_UI_OP_UK_REGION;
         CtvTargetRegion top = new CtvTargetRegion();
-        top.level = 1;
+        top.level = TYPE_UI_OP_UK_REGION_LEVEL_1;
         top.primary = 3;
         top.name = "North";
         CtvTargetRegion sub = new CtvTargetRegion();
-        sub.level = 2;
+        sub.level = TYPE_UI_OP_UK_REGION_LEVEL_2;
         sub.primary = 3;
         sub.secondary = 8;
         sub.name = "Coast";
@@ -118,7 +122,7 @@ public class ChannelTest extends StandInTest {
 
         CtvScanEvent conflicts = new CtvScanEvent();
         conflicts.hasOpTODO = true;
-        conflicts.opType = 2;
+        conflicts.opType = TYPE_UI_OP_ITA_GROUP;
         CtvLcnConflictGroup group = new CtvLcnConflictGroup();
         group.lcn = 7;
         group.channelNames = new String[] {"Seven", "Seven HD"};

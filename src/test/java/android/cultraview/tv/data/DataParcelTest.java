@@ -1,5 +1,10 @@
 package android.cultraview.tv.data;
 
+import static android.cultraview.tv.constants.CtvTvScanOpType.TYPE_UI_OP_ITA_GROUP;
+import static android.cultraview.tv.constants.CtvTvScanOpType.TYPE_UI_OP_UK_REGION;
+import static android.cultraview.tv.constants.CtvTvScanOpType.TYPE_UI_OP_UK_REGION_LEVEL_1;
+import static android.cultraview.tv.constants.CtvTvScanOpType.TYPE_UI_OP_UK_REGION_LEVEL_2;
+import static android.cultraview.tv.constants.CtvTvScanOpType.TYPE_UI_OP_UK_REGION_LEVEL_3;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -37,10 +42,10 @@ public class DataParcelTest {
     @Test
     public void regionTreeLookupReturnsCopiesWithChildren() {
         CtvRegionMap map = new CtvRegionMap();
-        map.addChild(region(1, 7, 0, 0));
-        map.addChild(region(2, 7, 3, 0));
-        map.addChild(region(3, 7, 3, 5));
-        map.addChild(region(2, 9, 1, 0)); // parent absent: dropped
+        map.addChild(region(TYPE_UI_OP_UK_REGION_LEVEL_1, 7, 0, 0));
+        map.addChild(region(TYPE_UI_OP_UK_REGION_LEVEL_2, 7, 3, 0));
+        map.addChild(region(TYPE_UI_OP_UK_REGION_LEVEL_3, 7, 3, 5));
+        map.addChild(region(TYPE_UI_OP_UK_REGION_LEVEL_2, 9, 1, 0)); // parent absent: dropped
 
         CtvAPTargetRegion top = map.getChild(0);
         assertEquals(7, top.primary);
@@ -99,15 +104,15 @@ public class DataParcelTest {
     public void scanEventCarriesRegionsAndConflictGroups() {
         CtvScanEvent regions = new CtvScanEvent();
         regions.hasOpTODO = true;
-        regions.opType = 1;
-        regions.getRegionMap().addChild(region(1, 4, 0, 0));
-        regions.getRegionMap().addChild(region(2, 4, 2, 0));
+        regions.opType = TYPE_UI_OP_UK_REGION;
+        regions.getRegionMap().addChild(region(TYPE_UI_OP_UK_REGION_LEVEL_1, 4, 0, 0));
+        regions.getRegionMap().addChild(region(TYPE_UI_OP_UK_REGION_LEVEL_2, 4, 2, 0));
         CtvScanEvent back = cross(regions);
         assertEquals(regions.getRegionMap().toString(), back.getRegionMap().toString());
 
         CtvScanEvent groups = new CtvScanEvent();
         groups.hasOpTODO = true;
-        groups.opType = 2;
+        groups.opType = TYPE_UI_OP_ITA_GROUP;
         CtvLcnConflictGroup a = new CtvLcnConflictGroup();
         a.lcn = 5;
         a.channelNames = new String[] {"One", "Two"};
