@@ -1784,18 +1784,16 @@ public interface ICtvDvbsServer extends IInterface {
             }
 
             @Override
-            public boolean dvbsSetTunerDiseqc12MoveEast(int step) throws RemoteException {
+            public boolean dvbsSetTunerDiseqc12MoveEast(int speed) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 boolean _result;
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
-                    // The parameter is named step here, but the service receives it as the same
-                    // single int.
-                    data.writeInt(step);
+                    data.writeInt(speed);
                     boolean _status = mRemote.transact(Stub.TRANSACTION_dvbsSetTunerDiseqc12MoveEast, data, reply, 0);
                     if (!_status && ICtvDvbsServer.Stub.getDefaultImpl() != null) {
-                        return ICtvDvbsServer.Stub.getDefaultImpl().dvbsSetTunerDiseqc12MoveEast(step);
+                        return ICtvDvbsServer.Stub.getDefaultImpl().dvbsSetTunerDiseqc12MoveEast(speed);
                     }
                     reply.readException();
                     _result = (0 != reply.readInt());

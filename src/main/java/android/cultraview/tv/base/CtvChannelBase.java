@@ -856,17 +856,14 @@ public class CtvChannelBase implements ICtvChannel {
         return ctvChannelBaseImpl.getParentalLockLevel();
     }
 
-    /**
-     * The argument is forwarded unchanged to setParentalLockLevel despite its parameter name.
-     */
     @Override
-    public boolean setParentalLockLevel(int tvLockType) {
+    public boolean setParentalLockLevel(int level) {
         CtvChannelImpl ctvChannelBaseImpl = CtvChannelImpl.getInstance();
         if (ctvChannelBaseImpl == null) {
             Log.e(TAG, "ctvChannelBaseImpl is null!");
             return false;
         }
-        return ctvChannelBaseImpl.setParentalLockLevel(tvLockType);
+        return ctvChannelBaseImpl.setParentalLockLevel(level);
     }
 
     @Override

@@ -26,17 +26,16 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
     @Override
     public boolean setSurface(Surface surface) {
         // Each method looks the player up again on every call and never stores it, so a null
-        // result fails only this call and the next call tries again. Despite its m prefix, this is
-        // a local variable.
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        // result fails only this call and the next call tries again.
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             // Without a player the surface is not kept anywhere, so it must be set again once a
             // player exists.
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             return false;
         }
         // No null check is made on surface here; the player receives it as given.
-        return mCtvVideoPlayerImpl.setSurface(surface);
+        return ctvVideoPlayerImpl.setSurface(surface);
     }
 
     /**
@@ -47,15 +46,15 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean playVideoFile(String url) {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             // With no player, url is neither kept nor queued, so playback has to be requested
             // again later.
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             return false;
         }
         // url is passed on unchecked, so null or empty values reach the player as given.
-        return mCtvVideoPlayerImpl.playVideoFile(url);
+        return ctvVideoPlayerImpl.playVideoFile(url);
     }
 
     /**
@@ -65,13 +64,13 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public CtvVideoInfo getVideoInfo(){
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
         // Callers must null-check the result, because null comes back whenever there is no player.
-        if (mCtvVideoPlayerImpl == null) {
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             return null;
         }
-        return mCtvVideoPlayerImpl.getVideoInfo();
+        return ctvVideoPlayerImpl.getVideoInfo();
     }
 
     /**
@@ -81,13 +80,13 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public int getVideoHeight() {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // A height of 0 can mean either no player or a video with no height.
             return 0;
         }
-        return mCtvVideoPlayerImpl.getVideoHeight();
+        return ctvVideoPlayerImpl.getVideoHeight();
     }
 
     /**
@@ -97,13 +96,13 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public int getVideoWidth() {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // As with the height, 0 can also mean that no player exists.
             return 0;
         }
-        return mCtvVideoPlayerImpl.getVideoWidth();
+        return ctvVideoPlayerImpl.getVideoWidth();
     }
 
     /**
@@ -113,14 +112,14 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean play() {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // false covers both a missing player and a refusal by the player, and the two cannot
             // be told apart here.
             return false;
         }
-        return mCtvVideoPlayerImpl.play();
+        return ctvVideoPlayerImpl.play();
     }
 
     /**
@@ -130,12 +129,12 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean pause() {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             return false;
         }
-        return mCtvVideoPlayerImpl.pause();
+        return ctvVideoPlayerImpl.pause();
     }
 
     /**
@@ -145,12 +144,12 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean stop() {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             return false;
         }
-        return mCtvVideoPlayerImpl.stop();
+        return ctvVideoPlayerImpl.stop();
     }
 
     /**
@@ -161,13 +160,13 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean forward(int step) {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             return false;
         }
         // step is passed on unchanged, and neither its sign nor its range is checked here.
-        return mCtvVideoPlayerImpl.forward(step);
+        return ctvVideoPlayerImpl.forward(step);
     }
 
     /**
@@ -178,13 +177,13 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean backward(int step){
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             return false;
         }
         // As in forward, step goes on unchecked.
-        return mCtvVideoPlayerImpl.backward(step);
+        return ctvVideoPlayerImpl.backward(step);
     }
 
     /**
@@ -194,14 +193,14 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean isSeekable(){
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // Without a player this reports the media as not seekable, so callers that gate seekTo
             // on it will skip seeking.
             return false;
         }
-        return mCtvVideoPlayerImpl.isSeekable();
+        return ctvVideoPlayerImpl.isSeekable();
     }
 
     /**
@@ -212,14 +211,14 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean seekTo(int msec) {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             return false;
         }
         // msec is not clamped to getDuration() here, and a negative value reaches the player as
         // given.
-        return mCtvVideoPlayerImpl.seekTo(msec);
+        return ctvVideoPlayerImpl.seekTo(msec);
     }
 
     /**
@@ -230,14 +229,14 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public int getPlayingPosition() {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // 0 is also the position at the start of the media, so a 0 by itself does not show
             // that a player exists.
             return 0;
         }
-        return mCtvVideoPlayerImpl.getPlayingPosition();
+        return ctvVideoPlayerImpl.getPlayingPosition();
     }
 
     /**
@@ -248,14 +247,14 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public int getDuration(){
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // A duration of 0 can also mean no player. A progress value such as position * 100 /
             // duration would then divide by zero, for example 5000 * 100 / 0.
             return 0;
         }
-        return mCtvVideoPlayerImpl.getDuration();
+        return ctvVideoPlayerImpl.getDuration();
     }
 
     /**
@@ -266,12 +265,12 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean setSubtitleSurface(Surface surface) {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             return false;
         }
-        return mCtvVideoPlayerImpl.setSubtitleSurface(surface);
+        return ctvVideoPlayerImpl.setSubtitleSurface(surface);
     }
 
     /**
@@ -281,13 +280,13 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public int getSubtitleMode() {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // The 0 returned without a player is the same value as a subtitle mode of 0.
             return 0;
         }
-        return mCtvVideoPlayerImpl.getSubtitleMode();
+        return ctvVideoPlayerImpl.getSubtitleMode();
     }
 
     /**
@@ -298,12 +297,12 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean setSubtitleMode(int subtitleMode) {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             return false;
         }
-        return mCtvVideoPlayerImpl.setSubtitleMode(subtitleMode);
+        return ctvVideoPlayerImpl.setSubtitleMode(subtitleMode);
     }
 
     /**
@@ -313,13 +312,13 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public int getInternalSubtitleCount(){
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // Without a player this reads as a file with no internal subtitles.
             return 0;
         }
-        return mCtvVideoPlayerImpl.getInternalSubtitleCount();
+        return ctvVideoPlayerImpl.getInternalSubtitleCount();
     }
 
     /**
@@ -329,14 +328,14 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public int getCurrentInternalSubtitle(){
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // 0 here looks like a valid track index, so check getInternalSubtitleCount() first to
             // tell the cases apart.
             return 0;
         }
-        return mCtvVideoPlayerImpl.getCurrentInternalSubtitle();
+        return ctvVideoPlayerImpl.getCurrentInternalSubtitle();
     }
 
     /**
@@ -347,13 +346,13 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean setInternalSubtitle(int index){
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             return false;
         }
         // index is not checked against getInternalSubtitleCount() here.
-        return mCtvVideoPlayerImpl.setInternalSubtitle(index);
+        return ctvVideoPlayerImpl.setInternalSubtitle(index);
     }
 
     /**
@@ -364,13 +363,13 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean setExternalSubtitleSource(String path){
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             return false;
         }
        // path is passed on unchecked and is not kept when no player exists.
-       return mCtvVideoPlayerImpl.setExternalSubtitleSource(path);
+       return ctvVideoPlayerImpl.setExternalSubtitleSource(path);
     }
 
     /**
@@ -380,14 +379,14 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public String getExternalSubtitleEncoding(){
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // Without a player this returns an empty string rather than null; the player's own
             // result is passed through as is.
             return "";
         }
-        return mCtvVideoPlayerImpl.getExternalSubtitleEncoding();
+        return ctvVideoPlayerImpl.getExternalSubtitleEncoding();
     }
 
     /**
@@ -398,12 +397,12 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean setExternalSubtitleEncoding(String encoding){
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             return false;
         }
-        return mCtvVideoPlayerImpl.setExternalSubtitleEncoding(encoding);
+        return ctvVideoPlayerImpl.setExternalSubtitleEncoding(encoding);
     }
 
     /**
@@ -413,13 +412,13 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public int getAudioTrackCount() {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // A count of 0 can mean either no player or no audio tracks.
             return 0;
         }
-        return mCtvVideoPlayerImpl.getAudioTrackCount();
+        return ctvVideoPlayerImpl.getAudioTrackCount();
     }
 
     /**
@@ -429,14 +428,14 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public int getCurrentAudioTrack() {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // 0 here is also the first track index, so compare against getAudioTrackCount() before
             // relying on it.
             return 0;
         }
-        return mCtvVideoPlayerImpl.getCurrentAudioTrack();
+        return ctvVideoPlayerImpl.getCurrentAudioTrack();
     }
 
     /**
@@ -446,13 +445,13 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public String getAudioTrackLanguage() {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // An empty string can mean either no player or a track with no language set.
             return "";
         }
-        return mCtvVideoPlayerImpl.getAudioTrackLanguage();
+        return ctvVideoPlayerImpl.getAudioTrackLanguage();
     }
 
     /**
@@ -463,13 +462,13 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean setAudioTrack(int index) {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             return false;
         }
         // index is not checked against getAudioTrackCount() here.
-        return mCtvVideoPlayerImpl.setAudioTrack(index);
+        return ctvVideoPlayerImpl.setAudioTrack(index);
     }
 
     /**
@@ -480,14 +479,14 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean registerCtvVideoPlayEventListener(OnCtvVideoPlayEventListener l) {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // false here can mean l never reached the player, so no events arrive until l is
             // registered again.
             return false;
         }
-        return mCtvVideoPlayerImpl.registerCtvVideoPlayEventListener(l);
+        return ctvVideoPlayerImpl.registerCtvVideoPlayEventListener(l);
     }
 
     /**
@@ -498,12 +497,12 @@ public class CtvVideoPlayerBase implements ICtvVideoPlayer {
      */
     @Override
     public boolean unregisterCtvVideoPlayEventListener(OnCtvVideoPlayEventListener l) {
-        CtvVideoPlayerImpl mCtvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
-        if (mCtvVideoPlayerImpl == null) {
+        CtvVideoPlayerImpl ctvVideoPlayerImpl = CtvVideoPlayerImpl.getInstance();
+        if (ctvVideoPlayerImpl == null) {
             Log.e(TAG,"ctvVideoPlayerImpl is null!");
             // false can mean only that no player exists, not that l was never registered.
             return false;
         }
-        return mCtvVideoPlayerImpl.unregisterCtvVideoPlayEventListener(l);
+        return ctvVideoPlayerImpl.unregisterCtvVideoPlayEventListener(l);
     }
 }
